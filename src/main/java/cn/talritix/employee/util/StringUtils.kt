@@ -1,0 +1,21 @@
+package cn.talritix.employee.util
+
+/**
+ * Values of 10000 or more are shown in units of ten thousand, e.g. "25000" gives "￥2.50万";
+ * unparsable input yields "".
+ */
+fun String.fixPrice(): String {
+    var result=""
+    try {
+        val macWeekamount = toFloat()
+        if (macWeekamount >= 10000) { //如果交易金额大于等于1w元显示金额的万元
+            result = "￥" + "%.2f".format(macWeekamount / 10000) + "万"
+        } else{
+            result = "￥" + "%.2f".format(macWeekamount)
+        }
+
+    }catch (e:Exception){
+        // 无法解析的金额返回空字符串
+    }
+    return result
+}

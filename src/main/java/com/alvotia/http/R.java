@@ -1,0 +1,5 @@
+package com.alvotia.http;
+
+public final class R {
+    private R() {}
+}

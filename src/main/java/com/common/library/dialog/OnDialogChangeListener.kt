@@ -1,0 +1,5 @@
+package com.common.library.dialog
+
+interface OnDialogChangeListener {
+    fun onResultChange(data:String)
+}

@@ -1,0 +1,44 @@
+package com.cq.jd.evaluate.list
+
+import android.os.Bundle
+import android.view.ViewGroup
+
+import com.common.library.databinding.BaseFragmentPagingListBinding
+import com.common.library.ui.paging.BasePagingDataAdapter
+import com.common.library.ui.paging.BasePagingFragment
+import com.common.library.util.ViewUtils
+import com.cq.jd.evaluate.bean.Evaluate
+
+import java.util.HashMap
+
+/**
+ * The adapter is passed in, so one fragment class serves every list that shows Evaluate items.
+ */
+class EvaluateListFragment(private val evaluateAdapter: BasePagingDataAdapter<Evaluate, *>) :
+    BasePagingFragment<Evaluate, EvaluateListViewModel>() {
+    /**
+     * Filter values put into this map are read by the paging source on each load, because
+     * getParams hands over this same instance.
+     */
+    val map = HashMap<String, Any>()
+
+    override fun initWidget(savedInstanceState: Bundle?) {
+        super.initWidget(savedInstanceState)
+        // Gives the list a 4dp margin on all sides; the layout params are assigned back so the
+        // change is applied.
+        val margin =
+            (mDataBinding as BaseFragmentPagingListBinding).recyclerView.layoutParams as ViewGroup.MarginLayoutParams
+        val dp4 = ViewUtils.dp2px(requireContext(), 4f)
+        margin.setMargins(dp4, dp4, dp4, dp4)
+
+        (mDataBinding as BaseFragmentPagingListBinding).recyclerView.layoutParams = margin
+    }
+
+    override fun getAdapter(): BasePagingDataAdapter<Evaluate, *> {
+        return evaluateAdapter
+    }
+
+    override fun getParams(): HashMap<String, Any> {
+        return map
+    }
+}

@@ -1,0 +1,28 @@
+package com.cq.jd.financialmanagement.activity.financial.recharge_detail
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.common.library.liveData.StringLiveData
+import com.common.library.ui.requestRs
+import com.common.library.viewModel.BaseViewModel
+import com.cq.jd.financialmanagement.activity.financial.recharge_recorder.ReChargeRecorderItemInfo
+import com.cq.jd.financialmanagement.net.FinancialManageApi
+
+class RechargeDetailViewModel(
+    application: Application
+) : BaseViewModel(application) {
+    val orderNumberData = StringLiveData()
+    val reChargeRecorderItemInfoData = MutableLiveData<ReChargeRecorderItemInfo>()
+
+    fun queryRechargeDetail() {
+        requestRs({
+            // Sends orderNumberData.value as it stands when the request starts, possibly null.
+            FinancialManageApi.service.reChargeDetail(orderNumberData.value)
+        },{
+            // Set only on success; complete then posts the server message to hintMsg.
+            reChargeRecorderItemInfoData.value = it
+        }, dialogMsg = "交易查询中...", complete = {
+            hintMsg.value = it.msg
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package com.cq.jd.start.qrcode
+
+//核销码信息
+data class WriteOffCodeInfoDetail(
+    val order: Order
+)

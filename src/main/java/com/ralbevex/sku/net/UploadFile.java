@@ -1,0 +1,7 @@
+package com.ralbevex.sku.net;
+
+/**
+ * Holds no fields or methods.
+ */
+public class UploadFile {
+}
