@@ -20,7 +20,7 @@ class EmployeeNetApi : NetApi() {
          * Built on first use, so the base URL must be ready before service is first read.
          */
         val service: EmployeeApiService by lazy {
-            INSTANCE.getApi(EmployeeApiService::class.java, UrlHelper.getBaseUrl())
+            INSTANCE.getApi(EmployeeApiService::class.java, UrlHelper.baseUrl)
         }
     }
 }

@@ -16,7 +16,8 @@ import cn.talritix.employee.util.dp
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.library.ui.paging.BasePagingActivity
 import com.common.library.ui.paging.BasePagingDataAdapter
-import kotlinx.android.synthetic.main.header_statistics_order.view.*
+import android.widget.TextView
+import com.common.library.widget.FilterDateView
 
 class StatisticsOrderActivity :
     BasePagingActivity<OrderVolumeBean.Data, StatisticsOrderViewModel>() {
@@ -35,7 +36,7 @@ class StatisticsOrderActivity :
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            holder.itemView.filterDateView.addOnDateCallBack { type, dateStr ->
+            holder.itemView.findViewById<FilterDateView>(R.id.filterDateView).addOnDateCallBack { type, dateStr ->
                 viewModel.month.value = ""
                 viewModel.day.value = ""
                 when (type) {
@@ -46,18 +47,18 @@ class StatisticsOrderActivity :
                 baseAdapter.refresh()
             }
             // "%.0f" prints the count with no decimals.
-            holder.itemView.statistics_order_price.text =
+            holder.itemView.findViewById<TextView>(R.id.statistics_order_price).text =
                 String.format("%.0f", viewModel.orderCount.value.toFloat())
-            holder.itemView.statistics_total_price.text =
+            holder.itemView.findViewById<TextView>(R.id.statistics_total_price).text =
                 String.format("%.0f", viewModel.orderRefundCount.value.toFloat())
 
             val total =
                 viewModel.orderCount.value.toFloat() + viewModel.orderRefundCount.value.toFloat()
             val totalLength = dp(200, this@StatisticsOrderActivity)
             val layoutParams =
-                holder.itemView.statistics_order_price.layoutParams as LinearLayoutCompat.LayoutParams
+                holder.itemView.findViewById<TextView>(R.id.statistics_order_price).layoutParams as LinearLayoutCompat.LayoutParams
             val layoutParamsCancel =
-                holder.itemView.statistics_total_price.layoutParams as LinearLayoutCompat.LayoutParams
+                holder.itemView.findViewById<TextView>(R.id.statistics_total_price).layoutParams as LinearLayoutCompat.LayoutParams
 
             // Margins split the 200dp width by share: with 30 orders and 10 refunds, the order
             // margin is 150dp and the refund margin is 50dp before the swap below. When both
@@ -69,8 +70,8 @@ class StatisticsOrderActivity :
                 ((viewModel.orderRefundCount.value.toFloat() * totalLength) / total).toInt()
 
             // Each bar takes the other's margin, so a larger share gives a longer bar
-            holder.itemView.statistics_order_price.layoutParams = layoutParamsCancel
-            holder.itemView.statistics_total_price.layoutParams = layoutParams
+            holder.itemView.findViewById<TextView>(R.id.statistics_order_price).layoutParams = layoutParamsCancel
+            holder.itemView.findViewById<TextView>(R.id.statistics_total_price).layoutParams = layoutParams
         }
     }
 

@@ -15,7 +15,7 @@ class SkuNetApi : NetApi() {
          * this service.
          */
         val service: SkuApiService by lazy {
-            INSTANCE.getApi(SkuApiService::class.java, UrlHelper.getBaseUrl())
+            INSTANCE.getApi(SkuApiService::class.java, UrlHelper.baseUrl)
         }
     }
 }

@@ -14,7 +14,7 @@ class EvaluateNetApi : NetApi() {
          * Built on first access from the shared instance and the base URL read at that moment.
          */
         val service: EvaluateApiService by lazy {
-            instance.getApi(EvaluateApiService::class.java, UrlHelper.getBaseUrl())
+            instance.getApi(EvaluateApiService::class.java, UrlHelper.baseUrl)
         }
     }
 

@@ -16,7 +16,7 @@ class MessageNetApi : NetApi() {
          * are not picked up.
          */
         val service : MessageApiService by lazy {
-            INSTANCE.getApi(MessageApiService::class.java, UrlHelper.getBaseUrl())
+            INSTANCE.getApi(MessageApiService::class.java, UrlHelper.baseUrl)
         }
     }
 }

@@ -90,7 +90,7 @@ class MessageListActivity : BasePagingActivity<Message, MessageListViewModel>() 
                 // from the parameter; a null parameter gives an empty id.
                 doIntent("/home_setting/order_detail", bundleOf("orderId" to (item.parameter ?: "").replace("orderNo=", "")))
             } else {
-                JumpUtil.goToWeb("${UrlHelper.getBaseUrl()}notification/mall_web/getItem?id=${item.id}")
+                JumpUtil.goToWeb("${UrlHelper.baseUrl}notification/mall_web/getItem?id=${item.id}")
             }
             // The read request is sent after navigation starts, and only while the item is still
             // unread.

@@ -17,7 +17,7 @@ class MineNetApi : NetApi() {
          * change does not reach it.
          */
         val service: MineApiService by lazy {
-            INSTANCE.getApi(MineApiService::class.java, UrlHelper.getBaseUrl())
+            INSTANCE.getApi(MineApiService::class.java, UrlHelper.baseUrl)
         }
     }
 }

@@ -14,7 +14,7 @@ class RegisterNetApi : NetApi() {
          * are not picked up.
          */
         val service by lazy {
-            INSTANCE.getApi(RegisterApiService::class.java, UrlHelper.getBaseUrl())
+            INSTANCE.getApi(RegisterApiService::class.java, UrlHelper.baseUrl)
         }
     }
 }

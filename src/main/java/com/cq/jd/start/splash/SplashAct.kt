@@ -60,7 +60,7 @@ class SplashAct : BaseVmActivity<SplashViewModel, StartActivitySplashBinding>(R.
             doNext()
         }
 
-        mViewModel.isAgreementSure().observe(this) {
+        mViewModel.isAgreementSure.observe(this) {
             if (it) {
                 doNext()
                 mViewModel.checkUrl()

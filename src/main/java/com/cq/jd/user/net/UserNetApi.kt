@@ -15,7 +15,7 @@ class UserNetApi : NetApi() {
         val service: UserApiService by lazy {
             instance.getApi(
                 UserApiService::class.java,
-                UrlHelper.getBaseUrl()
+                UrlHelper.baseUrl
             )
         }
     }

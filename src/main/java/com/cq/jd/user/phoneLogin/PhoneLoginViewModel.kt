@@ -27,7 +27,7 @@ class PhoneLoginViewModel(application: Application) : BaseViewModel(application)
             val params = HashMap<String, Any>()
             params["phone"] = phone.value!!
             // The countdown starts only after the server accepts the code request.
-            requestRs({ UserNetApi.getService().verificationCode(params) },
+            requestRs({ UserNetApi.service.verificationCode(params) },
                 { startTime() }, showSuccessMsg = true)
         } else {
             hintMsg.value = "请输入正确手机号码"
@@ -40,24 +40,24 @@ class PhoneLoginViewModel(application: Application) : BaseViewModel(application)
 
     fun login() {
         if (!RegexUtils.isMobileExact(phone.value)) {
-            getHintMsg().setValue("请输入正确手机号码")
+            hintMsg.value = "请输入正确手机号码"
             return
         }
         // This throws if code was never set, so code must hold a value, even an empty string,
         // before login runs.
         if (code.value!!.isEmpty()) {
-            getHintMsg().setValue("请输入验证码")
+            hintMsg.value = "请输入验证码"
             return
         }
         // A null check value passes this test. Only an explicit false blocks login.
         if (check.value == false) {
-            getHintMsg().setValue("请同意用户隐私协议")
+            hintMsg.value = "请同意用户隐私协议"
             return
         }
         val params = HashMap<String, Any>()
         params["username"] = phone.value!!
         params["code"] = code.value!!
-        requestRs({ UserNetApi.getService().adminLogin(params) },
+        requestRs({ UserNetApi.service.adminLogin(params) },
             onSuccess = loginInfoBean, showLoading = "登录中...")
     }
 

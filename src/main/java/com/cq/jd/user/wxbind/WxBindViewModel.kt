@@ -45,7 +45,7 @@ class WxBindViewModel(application: Application) : BaseViewModel(application) {
         }
         val map = HashMap<String,Any>()
         map["phone"] = phone.value!!
-        requestRs({UserNetApi.getService().verificationCode(map)},success = {
+        requestRs({UserNetApi.service.verificationCode(map)},success = {
             startTime()
         },hintMsg = true)
     }
@@ -69,7 +69,7 @@ class WxBindViewModel(application: Application) : BaseViewModel(application) {
         map["username"] = phone.value!!
         map["code"] = code.value!!
         // The token is passed on its own, apart from the map.
-        requestRs({UserNetApi.getService().wxBindPhone(token.value!!,map)},success = {
+        requestRs({UserNetApi.service.wxBindPhone(token.value!!,map)},success = {
             val userService = ARouter
                 .getInstance()
                 .build("/user/user_info_service")

@@ -19,6 +19,6 @@ class HomeNetApi : NetApi() {
          * Built on first use with the base URL read at that moment; later base URL changes do not
          * rebuild it.
          */
-        val service: APIService by lazy { instance.getApi(APIService::class.java, UrlHelper.getBaseUrl()) }
+        val service: APIService by lazy { instance.getApi(APIService::class.java, UrlHelper.baseUrl) }
     }
 }

@@ -22,7 +22,7 @@ class WithDrawRecorderViewModel(application: Application): BaseViewModel(applica
         if (!TextUtils.isEmpty(month)) postMap["month"] = month
         if (!TextUtils.isEmpty(day)) postMap["day"] = day
 
-        requestRs({ FinancialManageApi.getService().getWithDrawList(postMap) },
+        requestRs({ FinancialManageApi.service.getWithDrawList(postMap) },
             {
                 // On page 1 a null or empty result becomes an empty list, so the adapter clears
                 // and shows its empty view.
