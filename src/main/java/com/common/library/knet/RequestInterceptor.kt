@@ -12,7 +12,7 @@ class RequestInterceptor : Interceptor {
         // Looked up on every request rather than cached, so the current user is read at send time.
         val userInfoService =
             ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
-        val userInfo = userInfoService.userInfo
+        val userInfo = userInfoService.getUserInfo()
         // Without a logged-in user the request goes out with no auth headers.
         if (userInfo != null) {
             // The same token goes under two header names, so either name the server reads gets it.

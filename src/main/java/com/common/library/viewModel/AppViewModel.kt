@@ -18,6 +18,6 @@ class AppViewModel(application: Application) : BaseViewModel(application) {
         //同步调用
         userInfoBean.value =
             (ARouter.getInstance().build("/user/user_info_service")
-                .navigation() as UserService).userInfo
+                .navigation() as UserService).getUserInfo()
     }
 }

@@ -33,7 +33,7 @@ class EmployeeAddViewModel(app: Application) :
 
     fun init() {
         requestRs(request = { EmployeeNetApi.service.getMerchant() },
-            onSuccess = {
+            success = {
                 it.authentication?.master_phone?.let { r ->
                     phone.value = r
                 }
@@ -46,7 +46,7 @@ class EmployeeAddViewModel(app: Application) :
             return
         }
         requestRs(request = { EmployeeNetApi.service.verificationCode(phone.value!!) },
-            onSuccess = {
+            success = {
                 // 60-second countdown before a new code can be requested
                 var second = 60
                 val timer = Timer()
@@ -86,14 +86,14 @@ class EmployeeAddViewModel(app: Application) :
         }
         // With no avatar picked, nothing is submitted and the callback is never invoked.
         if (!TextUtils.isEmpty(picPathData.value)) {
-            upLoadFile(File(picPathData.value!!), onSuccess = {
+            upLoadFile(File(picPathData.value!!), success = {
                 requestRs(request = {
                     EmployeeNetApi.service.employeeAdd(
                         nickname.value!!, pwd.value!!, pwd.value!!, code.value!!, it
                     )
-                }, onSuccess = { block.invoke(true) }, onFailed = { block.invoke(false) },
-                    loadingMsg = "添加中", isShowDialog = true)
-            }, onError = {
+                }, success = { block.invoke(true) }, error = { block.invoke(false) },
+                    loadingMsg = "添加中", showMsg = true)
+            }, error = {
                 hintMsg.value = it.msg
             }, loadingMsg = "头像上传中...")
         }

@@ -76,13 +76,13 @@ class EmployeePwdResetViewModel(val app: Application) : BaseViewModel(app) {
                 requestRs({ EmployeeNetApi.service.savePassword(id.value, pwd.value, code.value, headImgData.value) }, {
                     hideAppLoading
                     back()
-                }, appLoading = "修改中")
-            }, { hintMsg.value = it.msg }, appLoading = "头像上传中...")
+                }, loadingMsg = "修改中")
+            }, { hintMsg.value = it.msg }, loadingMsg = "头像上传中...")
         } else {
             requestRs({ EmployeeNetApi.service.savePassword(id.value, pwd.value, code.value, headImgData.value) }, {
                 hideAppLoading
                 back()
-            }, appLoading = "修改中")
+            }, loadingMsg = "修改中")
         }
     }
 }

@@ -30,9 +30,9 @@ class EmployeeViewModel(val app: Application) : BasePagingViewModel<EmployeeBean
     fun deleteEmployee(id: String) {
         requestRs({ EmployeeNetApi.service.deleteEmployee(id) }, {
             deleteResult.value = it
-        }, errorBlock = {
+        }, error = {
             hintMsg.value = it.msg
-        }, loadingMessage = "处理中...")
+        }, loadingMsg = "处理中...")
     }
 
     /**

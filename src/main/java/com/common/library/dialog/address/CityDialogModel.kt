@@ -26,14 +26,14 @@ class CityDialogModel(application: Application) : BaseViewModel(application) {
      */
     fun loadBottomCityBean(parentId: Int) {
         requestRs(
-            responseBlock = {
+            request = {
                 BaseNetApi.service.getCity(parentId)
             },
-            successBlock = {
+            success = {
                 bottomCityData.value = it
                 isLoadEnd.value = it.isEmpty()
             },
-            loadingMessage = "加载中..."
+            loadingMsg = "加载中..."
         )
     }
 

@@ -25,7 +25,7 @@ class BankModel(application: Application) : BaseViewModel(application) {
         requestRs({ BaseNetApi.service.getBank() }, {
             bottomCityData.value = it
             mData.value = it
-        }, onFail = { _: AppException ->
+        }, error = { _: AppException ->
             loadError.value = true
         })
     }

@@ -20,8 +20,8 @@ class DetailsViewModel(application: Application) : BaseViewModel(application) {
         // The result is posted into evaluateDetailsData, which the activity observes to fill the
         // layout; the loading message is empty.
         requestRs(request = { EvaluateNetApi.service.getDetails(id) },
-            successData = evaluateDetailsData,
-            loadingMessage = "")
+            liveData = evaluateDetailsData,
+            loadingMsg = "")
     }
 
 }

@@ -17,7 +17,7 @@ class ReplyViewModel(application: Application) : BaseViewModel(application) {
         }, {
             // A fresh object on every success, so observers fire even for repeated submits.
             saveReplyData.value = Any()
-        }, message = "保存中"
+        }, loadingMsg = "保存中"
         )
     }
 }

@@ -83,7 +83,7 @@ class AddGpViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun loadPayType(showLoading: Boolean = false) {
-        requestRs(net = {
+        requestRs(request = {
             BaseNetApi.service.payment()
         }, success = {
             payTypeBean.value = it

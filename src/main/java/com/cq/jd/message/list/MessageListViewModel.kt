@@ -36,13 +36,13 @@ class MessageListViewModel(application: Application) : BasePagingViewModel<Messa
      * reloaded.
      */
     fun setRead(adapter: MessageAdapter, type: String) {
-        requestRs({ MessageNetApi.service.setRead(type) }, onSuccess = {
+        requestRs({ MessageNetApi.service.setRead(type) }, success = {
             adapter.snapshot().items.forEach {
                 it.status = "1"
             }
             adapter.notifyDataSetChanged()
             LiveEventBus.get("read").post("$type" to 0)
-        }, loadingMessage = "")
+        }, loadingMsg = "")
     }
 
     /**
@@ -51,9 +51,9 @@ class MessageListViewModel(application: Application) : BasePagingViewModel<Messa
     fun setItemReadRead(type: String, messId: String?) {
         requestRs(
             { MessageNetApi.service.setRead(type, messId) },
-            onSuccess = {
+            success = {
                 readResultData.value = it
             },
-            loadingMessage = "")
+            loadingMsg = "")
     }
 }

@@ -13,7 +13,7 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
         // Only success is handled here; on failure feedbackResultData never emits, so the page
         // stays open.
         requestRs(
-            block = {
+            request = {
                 val params = hashMapOf<String, Any>().apply {
                     put("source", "商户端")
                     // The key "link" is always sent, with an empty value.
@@ -25,7 +25,7 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
             success = {
                 feedbackResultData.value = Any()
             },
-            loadMessage = "提交中"
+            loadingMsg = "提交中"
         )
     }
 }

@@ -18,11 +18,11 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     val merchantData = MutableLiveData<Merchant>()
     fun getMerchant(){
        requestRs({MineNetApi.service.getMerchant()},
-           livedata = merchantData, loadingMessage = "")
+           liveData = merchantData, loadingMsg = "")
     }
 
     fun getBanner() {
-        requestRs({ MineNetApi.service.getMineBanner() }, livedata = bannerData)
+        requestRs({ MineNetApi.service.getMineBanner() }, liveData = bannerData)
     }
 
 }

@@ -43,15 +43,15 @@ class PayUserModel(application: Application) : BaseViewModel(application) {
      */
     fun loadAsserInfo(showMessage: Boolean = false) {
         requestRs({ NetPayApi.newService.paymentInfo() },
-            dsSuccessBlock = {
+            success = {
                 loadStatus.value = 1
                 asserInfo.value = it
                 selectPayment.value = it.payments[0]
             },
-            dsErrorBlock = {
+            error = {
                 loadStatus.value = 2
             },
-            netLoadingMessage = if (showMessage.not()) null else "加载配置..."
+            loadingMsg = if (showMessage.not()) null else "加载配置..."
         )
     }
 
@@ -71,7 +71,7 @@ class PayUserModel(application: Application) : BaseViewModel(application) {
         map["password"] = pwd
         map["payment_remark"] = remark
         requestRs({ NetPayApi.newService.pay(map) },
-            dsSuccessBlock = {
+            success = {
                 paySuccess.value = it
             })
     }

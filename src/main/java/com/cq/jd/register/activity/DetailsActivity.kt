@@ -411,7 +411,7 @@ class DetailsActivity :
                     BaseCenterHintDialog(
                         context = this,
                         content = "是否切换其他账号？",
-                        confirmCallback = {
+                        confirm = {
                             (ARouter.getInstance()
                                 .build("/user/user_info_service")
                                 .navigation() as UserService).logOut()

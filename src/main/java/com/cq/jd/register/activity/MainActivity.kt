@@ -36,7 +36,7 @@ class MainActivity : BaseVmActivity<MainViewModel, RegisterActivityMainBinding>(
             // Looked up on every read, so each access reflects the current login state rather than
             // a cached copy.
             val service = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
-            return service.userInfo
+            return service.getUserInfo()
         }
 
     override fun onResume() {
@@ -221,7 +221,7 @@ class MainActivity : BaseVmActivity<MainViewModel, RegisterActivityMainBinding>(
     override fun onReturn() {
         XPopup.Builder(this).asCustom(BaseCenterHintDialog(this,
             content = "是否切换其他账号？",
-            onConfirm = {
+            confirm = {
                 val service = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
                 service.logOut()
             })).show()

@@ -150,7 +150,7 @@ class StatusActivity : BaseVmActivity<DetailsViewModel, RegisterActivityStatusBi
     }
 
     private fun showLoginTransferDialog() {
-        XPopup.Builder(this).asCustom(BaseCenterHintDialog(this, "是否切换其他账号？", okTask = {
+        XPopup.Builder(this).asCustom(BaseCenterHintDialog(this, "是否切换其他账号？", confirm = {
             (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).logOut()
         })).show()
     }
@@ -159,5 +159,5 @@ class StatusActivity : BaseVmActivity<DetailsViewModel, RegisterActivityStatusBi
      * Returns the cached user from the user service found by its route; the cast fails if that
      * route resolves to another type.
      */
-    private fun getUserInfo(): UserInfoBean? = (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).userInfo
+    private fun getUserInfo(): UserInfoBean? = (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).getUserInfo()
 }

@@ -77,7 +77,7 @@ class QrGoodCodeActivity :
                             BaseCenterHintDialog(
                                 this@QrGoodCodeActivity,
                                 "没有相机权限，无法进行扫码功能，点击去设置按钮，去设置页面更改权限",
-                                cancelStr = "去设置", cancel = {
+                                cancelText = "去设置", cancel = {
                                     val intent = Intent(
                                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                                     )

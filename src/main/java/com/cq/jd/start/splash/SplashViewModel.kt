@@ -81,10 +81,10 @@ class SplashViewModel(application: Application) :
             } else {
                 versionBean.value = it!!
             }
-        }, failCallback = {
+        }, error = {
             startTime()
             versionLoadEnd.value = true
-        }, isShowDialog = false)
+        }, showMsg = false)
     }
 
     //检查baseUrl

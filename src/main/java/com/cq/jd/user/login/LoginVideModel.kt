@@ -72,11 +72,11 @@ class LoginVideModel(application: Application) : BaseViewModel(application) {
                     UserNetApi.service.workerCheckLogin(map)
                 }
             },
-            onSuccess = {
+            success = {
                 it.set_register(1)
                 loginInfoBean.value = it
             },
-            showLoading = "登录中..."
+            loadingMsg = "登录中..."
         )
     }
 
@@ -95,7 +95,7 @@ class LoginVideModel(application: Application) : BaseViewModel(application) {
                 // and entering home.
                 loginInfoBean.value = it
             },
-            showLoading = "登录中..."
+            loadingMsg = "登录中..."
         )
     }
 

@@ -28,7 +28,7 @@ class PhoneLoginViewModel(application: Application) : BaseViewModel(application)
             params["phone"] = phone.value!!
             // The countdown starts only after the server accepts the code request.
             requestRs({ UserNetApi.service.verificationCode(params) },
-                { startTime() }, showSuccessMsg = true)
+                { startTime() }, showMsg = true)
         } else {
             hintMsg.value = "请输入正确手机号码"
         }
@@ -58,7 +58,7 @@ class PhoneLoginViewModel(application: Application) : BaseViewModel(application)
         params["username"] = phone.value!!
         params["code"] = code.value!!
         requestRs({ UserNetApi.service.adminLogin(params) },
-            onSuccess = loginInfoBean, showLoading = "登录中...")
+            liveData = loginInfoBean, loadingMsg = "登录中...")
     }
 
     // Counts the resend delay down from 60 to 0, one step per second

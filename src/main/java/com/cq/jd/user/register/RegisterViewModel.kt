@@ -51,14 +51,14 @@ class RegisterViewModel(application: Application):BaseViewModel(application ){
         // this value.
         map["phone"] = phone.value!!
         requestRs(
-            responseBlock = {
+            request = {
                 UserNetApi.service.verificationCode(map)
             },
-            successBlock = {
+            success = {
                 //开始时间倒计时
                 startTime()
             },
-            isShowLoading = true
+            showMsg = true
         )
     }
 
@@ -90,10 +90,10 @@ class RegisterViewModel(application: Application):BaseViewModel(application ){
         map["password"] = pwd.value!!
         map["code"] = code.value!!
         requestRs(
-            responseBlock = {
+            request = {
                 UserNetApi.service.register(map)
             },
-            successBlock = {
+            success = {
                 //保存信息，并给登录的observer去通知界面
                 //注册成功标识为1
                 it.set_register(1)
@@ -103,7 +103,7 @@ class RegisterViewModel(application: Application):BaseViewModel(application ){
                 lifecycleService.saveUserInfo(it)
                 loginInfoBean.value = it
             },
-            isShowLoading = true
+            showMsg = true
         )
     }
     /**

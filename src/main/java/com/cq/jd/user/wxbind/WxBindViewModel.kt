@@ -47,7 +47,7 @@ class WxBindViewModel(application: Application) : BaseViewModel(application) {
         map["phone"] = phone.value!!
         requestRs({UserNetApi.service.verificationCode(map)},success = {
             startTime()
-        },hintMsg = true)
+        },showMsg = true)
     }
     //绑定手机号
     fun bindPhone(){
@@ -76,7 +76,7 @@ class WxBindViewModel(application: Application) : BaseViewModel(application) {
                 .navigation() as UserService
             userService.saveUserInfo(it)
             loginInfoBean.value = it
-        },loadingMsg = "绑定中",hintMsg = true)
+        },loadingMsg = "绑定中",showMsg = true)
     }
     //60秒倒计时，每秒更新一次
     fun startTime(){

@@ -40,7 +40,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // homeLoadEnd becomes true on both success and error, so the loading state always ends. On
         // error, homeData keeps its previous value.
         requestRs(
-            block = { HomeNetApi.service.requestHome() },
+            request = { HomeNetApi.service.requestHome() },
             success = {
                 homeLoadEnd.setValue(true)
                 homeData.setValue(it)
@@ -59,7 +59,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // isAutoOpen changes only after the server accepts the switch. There is no error handler,
         // so on failure it keeps the old state. The flag is sent as "1" or "0".
         requestRs(
-            block = { HomeNetApi.service.switchAutoOrder(if (isOpen) "1" else "0") },
+            request = { HomeNetApi.service.switchAutoOrder(if (isOpen) "1" else "0") },
             success = { isAutoOpen.setValue(isOpen) }
         )
     }
@@ -80,7 +80,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // Success copies the response into a new mutable list. An empty response posts an empty
         // list.
         requestRs(
-            block = { HomeNetApi.service.requestSystemInform(map) },
+            request = { HomeNetApi.service.requestSystemInform(map) },
             success = {
                 val mutableListOf = mutableListOf<SystemInformEntity>()
                 it.forEach { entity ->

@@ -37,7 +37,7 @@ class ModifyPasswordActivity : BaseVmActivity<PwdViewModel, HomeActivityModifyPa
      * This looks the user service up through the router on every access, so each read reflects the
      * current login state rather than a cached copy.
      */
-    private val userInfo: UserInfoBean? get() = (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).userInfo
+    private val userInfo: UserInfoBean? get() = (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).getUserInfo()
 
 
     override fun onClick(v: View) {

@@ -34,7 +34,7 @@ class PwdViewModel(application: Application) : BaseViewModel(application) {
         requestRs(
             { HomeNetApi.service.modifyPhone(phone, code) },
             { modifyPhoneSuccess.setValue(true) },
-            loadingMessage = "修改中..."
+            loadingMsg = "修改中..."
         )
     }
 
@@ -42,7 +42,7 @@ class PwdViewModel(application: Application) : BaseViewModel(application) {
         requestRs(
             { HomeNetApi.service.modifyLoginPassword(pass, code) },
             { modifyPwdSuccess.setValue(true) },
-            loadingMessage = "修改中..."
+            loadingMsg = "修改中..."
         )
     }
 
@@ -50,7 +50,7 @@ class PwdViewModel(application: Application) : BaseViewModel(application) {
         requestRs(
             { HomeNetApi.service.modifyPayPassword(pass) },
             { modifyPayPwdSuccess.setValue(true) },
-            loadingMessage = "修改中..."
+            loadingMsg = "修改中..."
         )
     }
 

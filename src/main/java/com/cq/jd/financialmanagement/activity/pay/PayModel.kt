@@ -29,10 +29,10 @@ class PayModel(application: Application) : BaseViewModel(application) {
         showAppLoading.value = "支付中..."
         requestRs(
             { FinancialManageApi.service.createOrder() },
-            onSuccess = {
+            success = {
                 payOrder(money, qrCode, it.order_no)
             },
-            onError = {
+            error = {
                 hideAppLoading.value = true
             }
         )
@@ -46,10 +46,10 @@ class PayModel(application: Application) : BaseViewModel(application) {
     ) {
         requestRs(
             { FinancialManageApi.service.toPay(order_no, money, qrCode) },
-            onSuccess = {
+            success = {
                 checkOrderStatus(it.order_no, money)
             },
-            onError = {
+            error = {
                 hideAppLoading.value = true
             }
         )

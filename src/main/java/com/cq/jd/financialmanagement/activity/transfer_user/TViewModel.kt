@@ -39,7 +39,7 @@ class TViewModel(application: Application) : BaseViewModel(application) {
                 // 刷新账户余额
                 getMerchantAsset()
             },
-            loadingMsgStr = "处理中..."
+            loadingMsg = "处理中..."
         )
     }
 
@@ -50,7 +50,7 @@ class TViewModel(application: Application) : BaseViewModel(application) {
             // A null from the error path clears the earlier user, so a failed lookup does not
             // leave stale info on screen.
             userInfo.value = it
-        }, errorCall = {
+        }, error = {
             userInfo.value = null
         })
     }

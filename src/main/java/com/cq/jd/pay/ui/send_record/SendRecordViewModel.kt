@@ -42,7 +42,7 @@ class SendRecordViewModel(application: Application) : BasePagingViewModel<GetOrd
         requestRs(
             { NetPayApi.newService.paymentInfo() },
             { allPayType.value = it.payments },
-            loadDialogStr = if (isLoad) "加载中..." else null
+            loadingMsg = if (isLoad) "加载中..." else null
         )
     }
 

@@ -30,7 +30,7 @@ class SkuAddViewModel(application: Application) : BaseViewModel(application) {
     fun saveGoodsBase(map: MutableMap<String, String>) {
         requestRs({ SkuNetApi.service.saveGoodsBase(map) }, {
             productModel.value = it
-        }, showWait = "保存中...")
+        }, loadingMsg = "保存中...")
     }
 
     fun saveGoodsSpec(map: Map<String, Any>) {
@@ -38,31 +38,31 @@ class SkuAddViewModel(application: Application) : BaseViewModel(application) {
         // the caller passed a read-only map.
         requestRs({ SkuNetApi.service.saveGoodsSpec(map as MutableMap<String, Any>) }, {
             saveGoodsSpecResult.value = it
-        }, showWait = "保存中...")
+        }, loadingMsg = "保存中...")
     }
 
     fun saveSalesPromotion(map: MutableMap<String, String>) {
         requestRs({ SkuNetApi.service.saveSalesPromotion(map) }, {
             saveSalesPromotionResult.value = it
-        }, showWait = "保存中...")
+        }, loadingMsg = "保存中...")
     }
 
     fun saveGoodsPic(map: MutableMap<String, String>) {
         requestRs({ SkuNetApi.service.saveGoodsPic(map) }, {
             saveGoodsPicResult.value = it
-        }, showWait = "保存中...")
+        }, loadingMsg = "保存中...")
     }
 
 
     fun payment() {
-        requestRs({ SkuNetApi.service.payment() }, { paymentModel.value = it }, showWait = "请求中...")
+        requestRs({ SkuNetApi.service.payment() }, { paymentModel.value = it }, loadingMsg = "请求中...")
     }
 
     fun merchantCategory(map: MutableMap<String, String>) {
         requestRs({ SkuNetApi.service.merchantCategory(map) }, {
             // A null category list becomes empty, so observers never receive null.
             categoryModel.value = it ?: listOf()
-        }, showWait = "加载中...")
+        }, loadingMsg = "加载中...")
     }
 
     val urlResult = StringLiveData()
@@ -101,7 +101,7 @@ class SkuAddViewModel(application: Application) : BaseViewModel(application) {
                             it
                     )
                 },
-                showWait = "上传中...")
+                loadingMsg = "上传中...")
     }
 
 }

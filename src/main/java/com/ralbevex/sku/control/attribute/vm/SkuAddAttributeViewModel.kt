@@ -31,7 +31,7 @@ class SkuAddAttributeViewModel(application: Application) : BaseViewModel(applica
         requestRs(
             { SkuNetApi.service.delSku(data, goodsId) },
             { delId.value = goodsId },
-            msg = "删除中..."
+            loadingMsg = "删除中..."
         )
     }
 }

@@ -46,13 +46,13 @@ class SkuGoodsViewModel(application: Application) : BaseViewModel(application) {
             SkuNetApi.service.saveGoodsBase(map["base"]!!)
         }, {
             postSales(map["sales"]!!)
-        }, loadingMessage = "提交中...")
+        }, loadingMsg = "提交中...")
     }
 
     private fun postSales(map: Map<String, String>) {
         requestRs({
             SkuNetApi.service.saveSalesPromotion(map)
-        }, updateAtt::setValue, loadingMessage = "保存中...")
+        }, updateAtt::setValue, loadingMsg = "保存中...")
     }
 
     fun postAttribute(map: Map<String, String>) {
@@ -78,7 +78,7 @@ class SkuGoodsViewModel(application: Application) : BaseViewModel(application) {
     fun payment() {
         requestRs({
             SkuNetApi.service.payment()
-        }, { paymentModel.value = it }, loadingMessage = "请求中...")
+        }, { paymentModel.value = it }, loadingMsg = "请求中...")
     }
 
     // Walks the list one item at a time: remote paths are kept as they are, local ones are
@@ -101,7 +101,7 @@ class SkuGoodsViewModel(application: Application) : BaseViewModel(application) {
                         // The next item starts only in the upload success callback, so files go up
                         // strictly one after another and the URL order matches the list order.
                         uploadSkuFiles(list, i, (if (TextUtils.isEmpty(old_url)) "" else "$old_url,") + it)
-                    }, loadingMessage = "上传中...")
+                    }, loadingMsg = "上传中...")
                 } else {
                     uploadSkuFiles(list, i, (if (TextUtils.isEmpty(old_url)) "" else "$old_url,") + list[index].availablePath)
                 }

@@ -39,7 +39,7 @@ class SkuMainFragmentViewModel(application: Application) : BaseViewModel(applica
     fun setStatus(map: Map<String, String>) {
         requestRs<String>({ SkuNetApi.service.setStatus(map) }, success = {
             stringValue.value = it
-        }, hint = "处理中")
+        }, loadingMsg = "处理中")
     }
 
     /**
@@ -62,6 +62,6 @@ class SkuMainFragmentViewModel(application: Application) : BaseViewModel(applica
         requestRs<Any>({ SkuNetApi.service.updateGoodsPrice(map) }, success = {
             updateEndGood.value = UpdateBean(count, price, goodId)
             updateEnd.value = it
-        }, hint = "处理中")
+        }, loadingMsg = "处理中")
     }
 }

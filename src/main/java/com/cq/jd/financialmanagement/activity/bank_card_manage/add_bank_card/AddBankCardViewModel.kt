@@ -235,7 +235,7 @@ class AddBankCardViewModel(application: Application) : BaseViewModel(application
             FinancialManageApi.service.saveBankCard(postParams)
         }, {
             addBankCardResult.value = "添加成功"
-        }, loadMsg = "加载中")
+        }, loadingMsg = "加载中")
     }
 
     /**

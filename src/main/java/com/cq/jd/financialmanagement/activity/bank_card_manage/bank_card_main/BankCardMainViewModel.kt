@@ -42,7 +42,7 @@ class BankCardMainViewModel(application: Application) : BaseViewModel(applicatio
                 // they can refresh.
                 LiveEventBus.get(BankCardAddEvent::class.java).post(BankCardAddEvent(false, false, true))
             },
-            loadingMessage = "解绑处理中..."
+            loadingMsg = "解绑处理中..."
         )
     }
 

@@ -85,7 +85,7 @@ class CollectionMainActivity : BaseVmActivity<CollectionMainViewModel, ActivityC
                                     .asCustom(BaseCenterHintDialog(
                                         this@CollectionMainActivity,
                                         "没有写入存储权限，无法保存，点击去设置按钮，去设置页面更改权限",
-                                        btnText = "去设置"
+                                        confirmText = "去设置"
                                     ) {
                                         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                                         val uri = Uri.fromParts("package", application.packageName, null)

@@ -39,9 +39,9 @@ class CollectionMainViewModel(application: Application) : BaseViewModel(applicat
 
     fun getQrInfo() {
         requestRs(
-            block = { FinancialManageApi.service.getMerchantQrInfo() },
-            resultLiveData = merChangeQrInfo,
-            errorBlockFunction = { getQrInfo() })
+            request = { FinancialManageApi.service.getMerchantQrInfo() },
+            liveData = merChangeQrInfo,
+            error = { getQrInfo() })
     }
 
     /**
@@ -50,7 +50,7 @@ class CollectionMainViewModel(application: Application) : BaseViewModel(applicat
     fun getMerchantNewRecord() {
         requestCount++
         requestRs(
-            block = { FinancialManageApi.service.getMerchantNewRecord(indexesData.value!!) },
+            request = { FinancialManageApi.service.getMerchantNewRecord(indexesData.value!!) },
             success = {
                 newRecorderData.value = it.list ?: emptyList()
                 indexesData.value = it.indexes
@@ -77,7 +77,7 @@ class CollectionMainViewModel(application: Application) : BaseViewModel(applicat
                     }
                 }
             },
-            errorBlockFunction = {
+            error = {
                 hintMsg.value = it.msg
                 viewModelScope.launch {
                     delay(3000L)

@@ -24,10 +24,10 @@ class ReceiptDetailViewModel(application: Application) : BaseViewModel(applicati
                     // replaces the displayed item.
                     itemData.value = it
                 },
-                msg = {
+                error = {
                     hintMsg.value = it.msg
                 },
-                content = "退款处理中"
+                loadingMsg = "退款处理中"
             )
         }
     }

@@ -19,9 +19,9 @@ class FinancialManagementMainViewModel(application: Application):BaseViewModel(a
      */
     fun getFinancialIndex() {
         requestRs(
-            response = { FinancialManageApi.service.getFinanceIndex() },
-            data = financialData,
-            errorStatus = { hintMsg.value=it.msg }
+            request = { FinancialManageApi.service.getFinanceIndex() },
+            liveData = financialData,
+            error = { hintMsg.value=it.msg }
         )
     }
 

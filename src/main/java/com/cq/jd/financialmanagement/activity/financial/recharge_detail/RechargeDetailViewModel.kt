@@ -21,7 +21,7 @@ class RechargeDetailViewModel(
         },{
             // Set only on success; complete then posts the server message to hintMsg.
             reChargeRecorderItemInfoData.value = it
-        }, dialogMsg = "交易查询中...", complete = {
+        }, loadingMsg = "交易查询中...", error = {
             hintMsg.value = it.msg
         })
     }

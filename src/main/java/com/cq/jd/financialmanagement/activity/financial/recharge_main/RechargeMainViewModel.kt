@@ -71,10 +71,10 @@ class RechargeMainViewModel(application: Application): BaseViewModel(application
             // The status polling reads this order number.
             orderNumberData.value = it.order_no
         },
-        errorCall = {
+        error = {
             hintMsg.value = it.msg
         },
-        loadingStr = "支付请求中..."
+        loadingMsg = "支付请求中..."
         )
     }
 
@@ -85,10 +85,10 @@ class RechargeMainViewModel(application: Application): BaseViewModel(application
             weChartRechargeInfoData.value = it
             orderNumberData.value = it.order_no
         },
-            errorCall = {
+            error = {
                 hintMsg.value = it.msg
             },
-            loadingStr = "支付请求中..."
+            loadingMsg = "支付请求中..."
         )
     }
 
@@ -123,11 +123,11 @@ class RechargeMainViewModel(application: Application): BaseViewModel(application
                 }
             }
         },
-            errorCall = {
+            error = {
                 hideAppLoading.value = true
                 hintMsg.value = it.msg
             },
-            loadingStr = null
+            loadingMsg = null
         )
     }
 

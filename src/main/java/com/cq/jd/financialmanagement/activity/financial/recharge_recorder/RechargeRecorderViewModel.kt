@@ -30,10 +30,10 @@ class RechargeRecorderViewModel(application: Application) : BaseViewModel(applic
             }
         }
         requestRs(
-            reqCall = {
+            request = {
                 FinancialManageApi.service.reChargeRecorder(postMap)
             },
-            onSuccess = {
+            success = {
                 rechargeData.value = it ?: listOf()
             }
         )

@@ -48,8 +48,8 @@ class SettlementRecordViewModel(application: Application) : BaseViewModel(applic
             FinancialManageApi.service.getAssetRecord(postData)
         }, success = {
             recorderData.value = it ?: listOf()
-        }, failure = {
+        }, error = {
             hintMsg.value = it.msg
-        }, waiting = if (isLoading) "加载中..." else null)
+        }, loadingMsg = if (isLoading) "加载中..." else null)
     }
 }

@@ -58,7 +58,7 @@ class WithDrawActivity :
             .asCustom(
                 BaseCenterHintDialog(
                     this, message,
-                    clickConfirm = {
+                    confirm = {
                         if (status != 0) {
                             doIntent("/financialmanagement/bank_card_main")
                         }

@@ -86,7 +86,7 @@ class WithDrawViewModel(application: Application) : BaseViewModel(application) {
                     withDrawAmount.value, bankStringInfo.value, SimpleDateFormat(timeFormatStr).format(Date(System.currentTimeMillis())), it.id
             )
             withdrawResult.value = true
-        }, loadingMessage = "提现处理中...")
+        }, loadingMsg = "提现处理中...")
     }
 
     fun getAccountInfo() {

@@ -29,7 +29,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
         },
             error = {
                 hintMsg.value = it.msg
-            }, loadingMessage = "加载中...")
+            }, loadingMsg = "加载中...")
 
 
     }
@@ -50,7 +50,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
             refundResult.value = it
         }, error = {
             hintMsg.value=it.msg
-        }, loadingMessage = "处理中...")
+        }, loadingMsg = "处理中...")
 
 
     }
@@ -62,7 +62,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
             codeResult.value = it
         }, error = {
             hintMsg.value=it.msg
-        }, loadingMessage = "核销处理中....")
+        }, loadingMsg = "核销处理中....")
 
     }
 

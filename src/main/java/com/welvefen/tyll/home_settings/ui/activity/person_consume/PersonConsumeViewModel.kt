@@ -34,7 +34,7 @@ class PersonConsumeViewModel(application: Application) : BaseViewModel(applicati
                         posResultData.value = it
                     }, error = {
                         hintMsg.value = it.msg
-                    }, loadingMessage = "处理中...")
+                    }, loadingMsg = "处理中...")
             }
         }
     }

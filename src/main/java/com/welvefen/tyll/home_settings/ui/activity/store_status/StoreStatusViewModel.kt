@@ -27,7 +27,7 @@ class StoreStatusViewModel(application: Application) : BaseViewModel(application
             LiveEventBus.get(PersonPriceEvent::class.java).post(PersonPriceEvent())
         }, error = {
             hintMsg.value = it.msg
-        }, loadingMessage = "处理中...")
+        }, loadingMsg = "处理中...")
     }
 
 

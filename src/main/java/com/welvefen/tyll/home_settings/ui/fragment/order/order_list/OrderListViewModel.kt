@@ -31,7 +31,7 @@ class OrderListViewModel(application: Application) : BaseViewModel(application) 
             // A null result is posted as an empty list, so observers never receive null from a
             // successful load.
             orderData.value = it ?: emptyList()
-        }, onMyFailure = {
+        }, error = {
             hintMsg.value = it.msg
             errorMsg.value = it.msg
         })
@@ -50,8 +50,8 @@ class OrderListViewModel(application: Application) : BaseViewModel(application) 
             HomeNetApi.service.handleRefund(map)
         }, {
             refundResult.value = it
-        }, onMyFailure = {
+        }, error = {
             hintMsg.value = it.msg
-        }, hint = "处理中...")
+        }, loadingMsg = "处理中...")
     }
 }

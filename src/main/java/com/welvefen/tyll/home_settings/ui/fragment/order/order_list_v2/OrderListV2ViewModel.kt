@@ -53,7 +53,7 @@ class OrderListV2ViewModel(application: Application) :
 
         requestRs({ HomeNetApi.service.handleRefund(map) }, {
             refundResult.value = it
-        }, errorBlock = {
+        }, error = {
             hintMsg.value = it.msg
         }, loadingMsg = "处理中...")
     }

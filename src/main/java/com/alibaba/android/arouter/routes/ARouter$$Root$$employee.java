@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route index of the employee module: its groups, which ARouter loads on first use.
+ */
+public class ARouter$$Root$$employee implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("employee", ARouter$$Group$$employee.class);
+    routes.put("statistics", ARouter$$Group$$statistics.class);
+  }
+}

@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Route index of the financialManagement module: its groups, which ARouter loads on first use.
+ */
+public class ARouter$$Root$$financialManagement implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("financialmanagement", ARouter$$Group$$financialmanagement.class);
+  }
+}

@@ -1,0 +1,138 @@
+package cn.talritix.android.merchant
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SPUtils
+import com.cq.jd.start.MerchantApplication
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.time.Duration
+
+/** One stand-in server for the test JVM: the app's services keep the first base URL they get. */
+object TestServer {
+    val server: StubServer by lazy { StubServer.start(0) }
+}
+
+/** The app as the manifest names it, pointed at the stand-in server before it starts. */
+class TestApp : MerchantApplication() {
+    override fun onCreate() {
+        com.blankj.utilcode.util.Utils.init(this)
+        SPUtils.getInstance().put("last_base_url", TestServer.server.url(), true)
+        ARouter.openDebug()
+        runCatching { ARouter.getInstance().destroy() } // the previous test's app
+        super.onCreate()
+    }
+}
+
+/**
+ * Drives the app as a person does: starts the launcher, follows each screen it opens, reads what
+ * shows, taps and types. [onScreen] hears each new screen.
+ */
+class AppDriver(private val onScreen: (String) -> Unit = {}) {
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+    private var lastScreen = ""
+
+    /** The screen on top: the newest activity that isn't finishing. */
+    val current: Activity? get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing }
+
+    /** Starts the manifest's launcher activity. */
+    fun launch(): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        start(Class.forName(intent.component!!.className) as Class<out Activity>, intent)
+        return settle()
+    }
+
+    fun start(cls: Class<out Activity>, intent: android.content.Intent?): AppDriver {
+        val controller = if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
+        controllers.add(controller.setup())
+        return this
+    }
+
+    /** Lets time pass (network answers, timers), opening each screen that is started meanwhile. */
+    fun settle(millis: Long = 500): AppDriver {
+        var waited = 0L
+        while (waited <= millis) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            waited += 50
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
+            @Suppress("UNCHECKED_CAST")
+            start(Class.forName(next.component!!.className) as Class<out Activity>, next)
+        }
+        report()
+        return this
+    }
+
+    /** Waits until [text] shows, up to [millis]. */
+    fun waitFor(text: String, millis: Long = 5000): AppDriver {
+        var waited = 0L
+        while (text !in texts() && waited < millis) {
+            settle(100); waited += 150
+        }
+        return this
+    }
+
+    private fun windows(): List<View> {
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        return listOfNotNull(current?.window?.decorView) + dialogs
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        if (!root.isShown) return@sequence
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    /** Every text showing, on the screen and in its open dialogs. */
+    fun texts(): List<String> = windows().flatMap { w ->
+        views(w).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }.toList()
+    }
+
+    private fun report() {
+        val screen = "== ${current?.javaClass?.simpleName}: ${texts().joinToString(" | ")}"
+        if (screen != lastScreen) {
+            lastScreen = screen
+            onScreen(screen)
+        }
+    }
+
+    private fun find(text: String): View = windows().reversed().flatMap { views(it).toList() }
+        .lastOrNull { it is TextView && (it.text.toString() == text || it.hint?.toString() == text) }
+        ?: throw AssertionError("no \"$text\" showing; showing: ${texts()}")
+
+    /** Taps the view that shows [text] (or, failing that, the clickable view around it). */
+    fun tap(text: String): AppDriver {
+        var view: View? = find(text)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: find(text)).performClick()
+        return settle()
+    }
+
+    fun tap(id: Int): AppDriver {
+        windows().reversed().firstNotNullOf { it.findViewById<View>(id) }.performClick()
+        return settle()
+    }
+
+    /** Types into the input whose hint (or text) is [hint]. */
+    fun type(hint: String, text: String): AppDriver {
+        (find(hint) as EditText).setText(text)
+        return settle(100)
+    }
+
+    fun back(): AppDriver {
+        current?.onBackPressed()
+        return settle()
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for RongCloud IMKit (io.rong.imkit.conversation), which no registry here serves: no chat server,
+// so the chat screen is a plain Fragment showing a short text.
+package io.rong.imkit.conversation;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+public class ConversationFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        TextView text = new TextView(inflater.getContext());
+        text.setText("Chat is not available: messages cannot be sent or received");
+        text.setGravity(Gravity.CENTER);
+        return text;
+    }
+}

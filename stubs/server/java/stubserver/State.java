@@ -1,0 +1,204 @@
+// Stand-in backend for the merchant app: the in-memory state, seeded from stubs/server/data.json.
+//
+// Field names are the JSON keys of data.json (and, where an object is sent as is, of the wire).
+// Besides the seeded lists the state holds what the server makes at run time:
+//   smsCodes        phone -> the last SMS code sent to it (tests read it: server.state().smsCodes)
+//   sessions        login token -> account id (the app sends it as the `token` header)
+//   wechatPending   temporary WeChat token -> WeChat auth code not yet bound to a phone
+// Handlers run one at a time under the StubServer's lock; a test that changes the state while
+// requests are in flight should hold `synchronized (server.state())`.
+package stubserver;
+
+import com.google.gson.Gson;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class State {
+    public Version version;
+    public List<Account> accounts = new ArrayList<>();
+    public List<Permission> permissions = new ArrayList<>();
+    public List<Merchant> merchants = new ArrayList<>();
+    public List<Classify> goods_classify = new ArrayList<>();
+    public List<Goods> goods = new ArrayList<>();
+    public List<GroupPurchase> group_purchases = new ArrayList<>();
+    public List<Order> orders = new ArrayList<>();
+    public List<MessageType> message_types = new ArrayList<>();
+    public List<Message> messages = new ArrayList<>();
+    public List<Notice> notices = new ArrayList<>();
+    public List<Banner> banners = new ArrayList<>();
+    public Map<String, Agreement> agreements = new LinkedHashMap<>();
+
+    public Map<String, String> smsCodes = new LinkedHashMap<>();
+    public Map<String, Integer> sessions = new LinkedHashMap<>();
+    public Map<String, String> wechatPending = new LinkedHashMap<>();
+
+    public static class Version {
+        public int version_code;
+        public String version_text, content, downloadurl;
+        public int enforce;
+    }
+
+    /** type is "merchant" (the shop's owner; type 1 on the wire) or "clerk" (type 2 on the wire). */
+    public static class Account {
+        public int id;
+        public String type, phone, password, nickname, headimg, wechat_code, pay_password;
+        public Integer merchant_id;
+        public int is_account_old, is_introducer;
+        public String auth; // clerk: comma-joined permission values; the merchant has them all
+    }
+
+    public static class Permission {
+        public String value, name;
+    }
+
+    /** status: 1 under review, 2 approved (open for business), 3 to be completed. */
+    public static class Merchant {
+        public int id, user_id;
+        public String title, logo, head_pic, notice, average, settlement_proportion;
+        public int status, close, auto_order, refund_immediately;
+        public List<String> operation_at = new ArrayList<>();
+        public String contacts_name, contacts_phone, province, city, area, street, address, lat, lng, adcode;
+    }
+
+    public static class Classify {
+        public int id, merchant_id, sort, status;
+        public String title;
+    }
+
+    /** status: 1 draft, 2 on sale, 3 delisted, 4 sold out, 5 pending review, 6 rejected. */
+    public static class Goods {
+        public int id, merchant_id, status, goods_stock, stock_sales, sales_promotion;
+        public String title, price, original_price, cost_price, sales_promotion_price,
+                cycle_start_at, cycle_end_at, code;
+        public List<String> classify = new ArrayList<>();
+        public List<String> slider = new ArrayList<>();
+    }
+
+    /** status: 2 on sale, 3 delisted, 4 ended/sold out, 5 under review. */
+    public static class GroupPurchase {
+        public int id, merchant_id, status;
+        public String title, price, price_total, stock_volume, sales_volume, cover;
+    }
+
+    /**
+     * status: 1 unpaid, 2 paid / to be used, 3 written off, 4 reviewed, 5 refund under review,
+     * 6 completed, 7 refunded. type: "ordinary" or "group".
+     */
+    public static class Order {
+        public int id, merchant_id, status;
+        public long user_id;
+        public String order_no, type, create_at, payment_at, reserve_phone, order_remark,
+                payment_type, payment_code, coupon, write_off_code, write_off_at;
+        public Refund refund;
+        public List<Item> items = new ArrayList<>();
+    }
+
+    /** An order line: a goods id or a group-purchase id, a quantity, and optionally the unit price paid. */
+    public static class Item {
+        public Integer goods_id, group_purchase_id;
+        public int quantity;
+        public String price;
+    }
+
+    /** status: 1 waiting for the merchant, 2 refused, 3 refunded. */
+    public static class Refund {
+        public int status;
+        public String reason, apply_at, handle_at, refuse_reason;
+    }
+
+    public static class MessageType {
+        public String code, name, content;
+        public int sort;
+    }
+
+    /** status "0" unread, "1" read. */
+    public static class Message {
+        public int id, merchant_id;
+        public String type, title, content, parameter, status, create_at;
+    }
+
+    public static class Notice {
+        public int id, sort, status;
+        public String title, content, platform, create_at;
+    }
+
+    /** A page at GET api/Home/agreement/<name> (the app's ApiConstant URLs). */
+    public static class Agreement {
+        public String title, content;
+    }
+
+    public static class Banner {
+        public int id, sort, status;
+        public String title, icon, link, parameter;
+    }
+
+    // ---- loading -------------------------------------------------------------------------------
+
+    private static final Pattern DAY = Pattern.compile("\\{today(?:([+-])(\\d+))?\\}");
+
+    /** Reads data.json, puts in the base URL and the relative dates, and parses it. */
+    static State load(Path dataFile, String baseUrl) throws java.io.IOException {
+        String text = new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)
+                .replace("{base}", baseUrl);
+        LocalDate today = LocalDate.now();
+        Matcher m = DAY.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            long n = m.group(2) == null ? 0 : Long.parseLong(m.group(2));
+            LocalDate d = "-".equals(m.group(1)) ? today.minusDays(n) : today.plusDays(n);
+            m.appendReplacement(out, d.toString());
+        }
+        m.appendTail(out);
+        return new Gson().fromJson(out.toString(), State.class);
+    }
+
+    // ---- look-ups ------------------------------------------------------------------------------
+
+    public Account account(int id) {
+        for (Account a : accounts) if (a.id == id) return a;
+        return null;
+    }
+
+    public Account accountByPhone(String phone, String type) {
+        for (Account a : accounts)
+            if (a.phone != null && a.phone.equals(phone) && (type == null || type.equals(a.type))) return a;
+        return null;
+    }
+
+    public Merchant merchant(Integer id) {
+        if (id == null) return null;
+        for (Merchant m : merchants) if (m.id == id) return m;
+        return null;
+    }
+
+    public Goods goods(Integer id) {
+        if (id == null) return null;
+        for (Goods g : goods) if (g.id == id) return g;
+        return null;
+    }
+
+    public GroupPurchase groupPurchase(Integer id) {
+        if (id == null) return null;
+        for (GroupPurchase g : group_purchases) if (g.id == id) return g;
+        return null;
+    }
+
+    public Order order(String orderNo) {
+        for (Order o : orders) if (o.order_no.equals(orderNo)) return o;
+        return null;
+    }
+
+    public int nextAccountId() {
+        int max = 1000;
+        for (Account a : accounts) max = Math.max(max, a.id);
+        return max + 1;
+    }
+}

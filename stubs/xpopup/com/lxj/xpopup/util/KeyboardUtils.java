@@ -1,0 +1,20 @@
+// Stand-in for XPopup 2.x (com.lxj.xpopup), which no registry here serves: hides the soft
+// keyboard through InputMethodManager.
+package com.lxj.xpopup.util;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class KeyboardUtils {
+    private KeyboardUtils() {
+    }
+
+    public static void hideSoftInput(View view) {
+        InputMethodManager imm =
+                (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}
