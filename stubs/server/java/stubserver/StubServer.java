@@ -4,6 +4,7 @@
 //                                         // stubs/server/data.json (relative to the working dir,
 //                                         // or -Dstubserver.data=<file>)
 //   s.url();                              // "http://127.0.0.1:<port>/"
+//   s.reset();                            // the state seeded afresh
 //   s.state();                            // the live State (typed; see State.java), e.g.
 //                                         // s.state().smsCodes.get("13800000001")
 //   s.stop();
@@ -116,6 +117,15 @@ public class StubServer {
     /** The live state; see State.java for what it holds. */
     public State state() {
         return state;
+    }
+
+    /** Seeds the state afresh from the data file, as at start. */
+    public void reset() {
+        try {
+            state = State.load(dataFile(), url);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public void stop() {

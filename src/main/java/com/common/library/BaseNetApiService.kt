@@ -2,6 +2,7 @@ package com.common.library
 
 import com.common.library.bean.BankBean
 import com.common.library.bean.CityBean
+import com.common.library.bean.PayTypeBean
 import com.common.library.bean.RegexBean
 import com.common.library.bean.RongResultBean
 import com.common.library.bean.RongUserBean
@@ -102,6 +103,12 @@ interface BaseNetApiService {
      */
     @GET("merchant/merchant/getMerchantRongCloud")
     fun loadCloudUser(@Query("cloud_id") id: String): Call<RongUserResultBean>
+
+    /**
+     * 可选的支付方式
+     */
+    @GET("s_public/base/getPayment")
+    suspend fun payment(): ApiResponse<List<PayTypeBean>>
 
     @GET("merchant/merchant/getMerchantRongCloud")
     suspend fun loadCloudUserTwo(@Query("cloud_id") id: String): ApiResponse<RongUserBean>

@@ -12,6 +12,7 @@ import com.common.library.databinding.BaseActivityPagingListBindingImpl;
 import com.common.library.databinding.BaseDailogAddressSelectBindingImpl;
 import com.common.library.databinding.BaseDailogBankSelectBindingImpl;
 import com.common.library.databinding.BaseDialogCenterBindingImpl;
+import com.common.library.databinding.BaseDialogInputPwdBindingImpl;
 import com.common.library.databinding.BaseDialogUpdateVersionBindingImpl;
 import com.common.library.databinding.BaseFragmentPagingListBindingImpl;
 import com.common.library.databinding.BaseItemFilterDateBindingImpl;
@@ -37,38 +38,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_BASEDIALOGCENTER = 4;
 
-    private static final int LAYOUT_BASEDIALOGUPDATEVERSION = 5;
+    private static final int LAYOUT_BASEDIALOGINPUTPWD = 5;
 
-    private static final int LAYOUT_BASEFRAGMENTPAGINGLIST = 6;
+    private static final int LAYOUT_BASEDIALOGUPDATEVERSION = 6;
 
-    private static final int LAYOUT_BASEITEMFILTERDATE = 7;
+    private static final int LAYOUT_BASEFRAGMENTPAGINGLIST = 7;
 
-    private static final int LAYOUT_BASEITEMSELECTCITY = 8;
+    private static final int LAYOUT_BASEITEMFILTERDATE = 8;
 
-    private static final int LAYOUT_BASEITEMUNSELECTCITY = 9;
+    private static final int LAYOUT_BASEITEMSELECTCITY = 9;
 
-    private static final int LAYOUT_BASEVIEWLOADMORE = 10;
+    private static final int LAYOUT_BASEITEMUNSELECTCITY = 10;
 
-    private static final int LAYOUT_EVALUATEDATEITEM = 11;
+    private static final int LAYOUT_BASEVIEWLOADMORE = 11;
+
+    private static final int LAYOUT_EVALUATEDATEITEM = 12;
 
     /**
-     * This maps each R.layout id to a local number from 1 to 11; SparseIntArray.get returns 0 for
+     * This maps each R.layout id to a local number from 1 to 12; SparseIntArray.get returns 0 for
      * an unknown id, which is why no layout gets 0 here.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_activity_paging_list, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dailog_address_select, 2);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dailog_bank_select, 3);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_center, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_update_version, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_paging_list, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_filter_date, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_select_city, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_unselect_city, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_view_load_more, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.evaluate_date_item, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_input_pwd, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_update_version, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_paging_list, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_filter_date, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_select_city, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_unselect_city, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_view_load_more, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.evaluate_date_item, 12);
     }
 
     @Override
@@ -110,6 +114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new BaseDialogCenterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for base_dialog_center is invalid. Received: " + tag);
+                }
+                case  LAYOUT_BASEDIALOGINPUTPWD: {
+                    if ("layout/base_dialog_input_pwd_0".equals(tag)) {
+                        return new BaseDialogInputPwdBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for base_dialog_input_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_BASEDIALOGUPDATEVERSION: {
                     if ("layout/base_dialog_update_version_0".equals(tag)) {
@@ -161,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * This handles layouts whose root is a merge and so has several views; none of the 11 layouts
+     * This handles layouts whose root is a merge and so has several views; none of the 12 layouts
      * is handled that way, so once the tag check passes it returns null.
      */
     @Override
@@ -233,13 +243,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * getLayoutId and getDataBinder will disagree about a layout.
      */
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
         static {
             sKeys.put("layout/base_activity_paging_list_0", com.common.library.R.layout.base_activity_paging_list);
             sKeys.put("layout/base_dailog_address_select_0", com.common.library.R.layout.base_dailog_address_select);
             sKeys.put("layout/base_dailog_bank_select_0", com.common.library.R.layout.base_dailog_bank_select);
             sKeys.put("layout/base_dialog_center_0", com.common.library.R.layout.base_dialog_center);
+            sKeys.put("layout/base_dialog_input_pwd_0", com.common.library.R.layout.base_dialog_input_pwd);
             sKeys.put("layout/base_dialog_update_version_0", com.common.library.R.layout.base_dialog_update_version);
             sKeys.put("layout/base_fragment_paging_list_0", com.common.library.R.layout.base_fragment_paging_list);
             sKeys.put("layout/base_item_filter_date_0", com.common.library.R.layout.base_item_filter_date);

@@ -38,13 +38,13 @@ class StatisticsHomeActivity : BaseVmActivity<StatisticsHomeViewModel, ActivityS
             mDataBinding.statisticsHomeTopToday.adapter = adapterCreate<StatisticsIndexModel.Today>(R.layout.item_top_today) {
                 setText(R.id.item_top_today_index, "${layoutPosition + 1}、")
                 setText(R.id.item_top_today_content, this.item?.title)
-            }.apply { addData(it.today ?: emptyList()) }
+            }.apply { addData(it?.today ?: emptyList()) }
 
             // History reuses the today item layout, so both lists look the same.
             mDataBinding.statisticsHomeTopHistory.adapter = adapterCreate<StatisticsIndexModel.Total>(R.layout.item_top_today) {
                 setText(R.id.item_top_today_index, "${layoutPosition + 1}、")
                 setText(R.id.item_top_today_content, this.item?.title)
-            }.apply { addData(it.total ?: emptyList()) }
+            }.apply { addData(it?.total ?: emptyList()) }
 
         }
     }

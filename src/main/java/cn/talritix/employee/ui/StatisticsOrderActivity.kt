@@ -151,6 +151,6 @@ class StatisticsOrderActivity :
         }
     }
 
-    override val headerAdapters: Array<RecyclerView.Adapter<out RecyclerView.ViewHolder>>?
-        get() = arrayOf(headerAdapter)
+    override fun getHeaderAdapters(): Array<RecyclerView.Adapter<out RecyclerView.ViewHolder>>? =
+        arrayOf(headerAdapter)
 }

@@ -2,6 +2,7 @@ package com.common.library.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderInfo (
     val amount_price: String?,
@@ -112,7 +113,7 @@ data class OrderInfo (
             val order_refund_status = parcel.readInt()
             val order_goods =
                 if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) {
-                    OrderGood.createFromParcel(parcel)
+                    parcelableCreator<OrderGood>().createFromParcel(parcel)
                 }
             val order_refund_data =
                 if (parcel.readInt() == 0) null else OrderRefundData.createFromParcel(parcel)

@@ -19,6 +19,8 @@ public class UserInfoBean implements Serializable {
     public int type;
     /** A clerk's permission codes, comma-joined. */
     public String auth;
+    /** The chat login token. */
+    public String cloud_token;
 
     public String getId() { return id; }
     public String getToken() { return token; }
@@ -28,6 +30,8 @@ public class UserInfoBean implements Serializable {
     public int is_merchant() { return is_merchant; }
     public int is_account_old() { return is_account_old; }
     public int is_register() { return is_register; }
+    public void set_register(int is_register) { this.is_register = is_register; }
     public String getAuth() { return auth; }
+    public String getCloud_token() { return cloud_token; }
     public boolean isAdmin() { return type != 2; }
 }

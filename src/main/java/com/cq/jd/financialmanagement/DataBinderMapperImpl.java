@@ -29,6 +29,11 @@ import com.cq.jd.financialmanagement.databinding.ActivityWithDrawDetailBindingIm
 import com.cq.jd.financialmanagement.databinding.ActivityWithDrawRecoderBindingImpl;
 import com.cq.jd.financialmanagement.databinding.AddBankcardCompanyBindingImpl;
 import com.cq.jd.financialmanagement.databinding.AddBankcardPersronalBindingImpl;
+import com.cq.jd.financialmanagement.databinding.FmActivityExchangeUserBindingImpl;
+import com.cq.jd.financialmanagement.databinding.FmActivityPayCodeBindingImpl;
+import com.cq.jd.financialmanagement.databinding.FmActivityQrRechargeBindingImpl;
+import com.cq.jd.financialmanagement.databinding.FmDialogPayCodeStatusBindingImpl;
+import com.cq.jd.financialmanagement.databinding.FmDialogPaySelectBindingImpl;
 import com.cq.jd.financialmanagement.databinding.ItemBankcardInfoBindingImpl;
 import com.cq.jd.financialmanagement.databinding.ItemIncomeBindingImpl;
 import com.cq.jd.financialmanagement.databinding.ItemIntegralBindingImpl;
@@ -135,11 +140,21 @@ import java.util.List;
   
   private static final int LAYOUT_SETTLEMENTSWITCHPOPUP = 37;
   
+  private static final int LAYOUT_FMACTIVITYEXCHANGEUSER = 38;
+  
+  private static final int LAYOUT_FMACTIVITYPAYCODE = 39;
+  
+  private static final int LAYOUT_FMACTIVITYQRRECHARGE = 40;
+  
+  private static final int LAYOUT_FMDIALOGPAYCODESTATUS = 41;
+  
+  private static final int LAYOUT_FMDIALOGPAYSELECT = 42;
+  
   /**
-   * The capacity of 37 equals the number of layouts put into it below. It is only a sizing hint,
+   * The capacity of 42 equals the number of layouts put into it below. It is only a sizing hint,
    * so adding layouts beyond it still works.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
   
   static {
     // Resource ids are keys and local ids are values. A layout missing here is treated as foreign
@@ -181,6 +196,11 @@ import java.util.List;
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pop_withdraw, LAYOUT_LAYOUTPOPWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_withdraw_psd_pop, LAYOUT_LAYOUTWITHDRAWPSDPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.settlement_switch_popup, LAYOUT_SETTLEMENTSWITCHPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_activity_exchange_user, LAYOUT_FMACTIVITYEXCHANGEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_activity_pay_code, LAYOUT_FMACTIVITYPAYCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_activity_qr_recharge, LAYOUT_FMACTIVITYQRRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_dialog_pay_code_status, LAYOUT_FMDIALOGPAYCODESTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_dialog_pay_select, LAYOUT_FMDIALOGPAYSELECT);
   }
   
   /**
@@ -430,6 +450,36 @@ import java.util.List;
           }
           throw new IllegalArgumentException("The tag for settlement_switch_popup is invalid. Received: " + tag);
         }
+        case  LAYOUT_FMACTIVITYEXCHANGEUSER: {
+          if ("layout/fm_activity_exchange_user_0".equals(tag)) {
+            return new FmActivityExchangeUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fm_activity_exchange_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FMACTIVITYPAYCODE: {
+          if ("layout/fm_activity_pay_code_0".equals(tag)) {
+            return new FmActivityPayCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fm_activity_pay_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FMACTIVITYQRRECHARGE: {
+          if ("layout/fm_activity_qr_recharge_0".equals(tag)) {
+            return new FmActivityQrRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fm_activity_qr_recharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FMDIALOGPAYCODESTATUS: {
+          if ("layout/fm_dialog_pay_code_status_0".equals(tag)) {
+            return new FmDialogPayCodeStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fm_dialog_pay_code_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FMDIALOGPAYSELECT: {
+          if ("layout/fm_dialog_pay_select_0".equals(tag)) {
+            return new FmDialogPaySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fm_dialog_pay_select is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -542,7 +592,7 @@ import java.util.List;
      * there exactly and map to the same R.layout id that INTERNAL_LAYOUT_ID_LOOKUP holds, or
      * lookups by tag and by id stop matching.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
 
     static {
       // The keys follow the "layout/<name>_0" form. A layout renamed without updating its key here
@@ -584,6 +634,11 @@ import java.util.List;
       sKeys.put("layout/layout_pop_withdraw_0", R.layout.layout_pop_withdraw);
       sKeys.put("layout/layout_withdraw_psd_pop_0", R.layout.layout_withdraw_psd_pop);
       sKeys.put("layout/settlement_switch_popup_0", R.layout.settlement_switch_popup);
+      sKeys.put("layout/fm_activity_exchange_user_0", R.layout.fm_activity_exchange_user);
+      sKeys.put("layout/fm_activity_pay_code_0", R.layout.fm_activity_pay_code);
+      sKeys.put("layout/fm_activity_qr_recharge_0", R.layout.fm_activity_qr_recharge);
+      sKeys.put("layout/fm_dialog_pay_code_status_0", R.layout.fm_dialog_pay_code_status);
+      sKeys.put("layout/fm_dialog_pay_select_0", R.layout.fm_dialog_pay_select);
     }
   }
 }

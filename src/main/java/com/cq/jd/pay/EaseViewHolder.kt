@@ -13,7 +13,7 @@ class EaseViewHolder<T : SectionEntity>(view: View) : BaseViewHolder(view) {
      * is set.
      */
     fun onHasTitle(block: T.() -> Unit) = item?.run {
-        ifTrue(isHeader) {
+        isHeader.ifTrue {
             item?.block()
         }
     }
@@ -22,7 +22,7 @@ class EaseViewHolder<T : SectionEntity>(view: View) : BaseViewHolder(view) {
      * Counterpart of onHasTitle that runs only for non-header rows.
      */
     fun onHasItem(block: T.() -> Unit) = item?.run {
-        ifFalse(isHeader) {
+        isHeader.ifFalse {
             item?.block()
         }
     }

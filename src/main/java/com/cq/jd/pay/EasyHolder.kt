@@ -48,7 +48,7 @@ class EasyHolder<T>(view: View) : BaseViewHolder(view) {
      * Clicks before an item is bound are ignored; adapter must be set before the first click with
      * an item, or the !! throws.
      */
-    fun onItemClick(itemClick: (ItemModel<T>) -> Unit) {
+    fun onItemClick(itemClick: ItemModel<T>.() -> Unit) {
         itemView.click {
             item?.let {
                 itemClick.invoke(

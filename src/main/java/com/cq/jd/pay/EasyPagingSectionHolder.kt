@@ -26,7 +26,7 @@ class EasyPagingSectionHolder<T : SectionModel>(view: View) : BaseViewHolder(vie
      * Runs only for title rows of a bound item; returns null when item is unset.
      */
     fun onHasTitle(block: T.() -> Unit) = item?.run {
-        ifTrue(isTitle()) {
+        isTitle.ifTrue {
             item?.block()
         }
     }
@@ -35,7 +35,7 @@ class EasyPagingSectionHolder<T : SectionModel>(view: View) : BaseViewHolder(vie
      * Runs only for non-title rows, the complement of onHasTitle.
      */
     fun onHasItem(block: T.() -> Unit) = item?.run {
-        ifFalse(isTitle()) {
+        isTitle.ifFalse {
             item?.block()
         }
     }

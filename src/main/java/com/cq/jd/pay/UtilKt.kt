@@ -95,9 +95,9 @@ fun Activity.dialogPayFilter(
 ) {
     // A "全部转账" entry is always put first, so onChoose can receive this item as well as one of
     // data.
-    SinglePicker<ResPayTypeModel>(this, listOf(ResPayTypeModel(value = "全部转账")) + data, currentPayment,
-        { it.value },
-        onItemPicked = { picker, item ->
+    SinglePicker<ResPayTypeModel>(this, listOf(ResPayTypeModel(name = "全部转账")) + data, currentPayment,
+        { it.name ?: "" },
+        callBack = { picker, item ->
             onChoose.invoke(item)
             picker.dismiss()
         }).show()
@@ -108,8 +108,8 @@ fun Activity.dialogSendPayFilter(
 ) {
     // A "全部" entry with empty fields is always put first, ahead of data.
     SinglePicker<Payment>(this, listOf(Payment("", "", "全部")) + data, currentPayment,
-        { it.name },
-        onItemPicked = { picker, item ->
+        { it.payment_type },
+        callBack = { picker, item ->
             onChoose.invoke(item)
             picker.dismiss()
         }).show()
@@ -133,7 +133,7 @@ fun Activity.dialogDatePicker(
     // Without a current month the picker opens on today's year and month in the same "yyyy-MM"
     // form.
     val month = currentMonth ?: ymFormat.format(Date())
-    DateYMPicker(this, startMonth, DateEntity.today(), month, onChoose = { picker, time ->
+    DateYMPicker(this, startMonth, DateEntity.today(), month, callBack = { picker, time ->
         picker.dismiss()
         onChoose(time)
     }).show()
@@ -146,8 +146,8 @@ fun Context.dialogInputPwd(
     XPopup.Builder(this@dialogInputPwd).asCustom(
         InputPwdDialog(
             this,
-            drawableLeft = price,
-            backPassword = { d: InputPwdDialog, pwd: String ->
+            price = price,
+            callBack = { d: InputPwdDialog, pwd: String ->
                 back(d, pwd)
             }
         )
@@ -167,11 +167,11 @@ fun <T> adapterCreate(
     @LayoutRes layout: Int,
     initData: List<T>? = null,
     @LayoutRes emptyLayout: Int? = null,
-    convert: (EasyHolder<T>) -> Unit
+    convert: EasyHolder<T>.() -> Unit
 ) = object : BaseQuickAdapter<T, EasyHolder<T>>(layout) {
     override fun convert(holder: EasyHolder<T>, item: T) {
-        holder.setItem(item)
-        holder.setAdapter(this)
+        holder.item = item
+        holder.adapter = this
         convert(holder)
     }
 
@@ -223,7 +223,7 @@ fun <T: Any> adapterPaging(
             EasyPagingHolder(LayoutInflater.from(parent.context).inflate(layout, parent, false))
 
         override fun onBindViewHolder(holder: EasyPagingHolder<T>, position: Int) {
-            holder.setItem(getItem(position))
+            holder.item = getItem(position)
             convert(holder)
         }
     }

@@ -26,26 +26,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_STARTACTIVITYQRCODE = 3;
 
-  private static final int LAYOUT_STARTACTIVITYSPLASH = 4;
+  private static final int LAYOUT_STARTACTIVITYQRGOODCODE = 4;
 
-  private static final int LAYOUT_STARTACTIVITYVERIFICATIONSTATUS = 5;
+  private static final int LAYOUT_STARTACTIVITYSPLASH = 5;
 
-  private static final int LAYOUT_STARTACTIVITYWEBVIEW = 6;
+  private static final int LAYOUT_STARTACTIVITYVERIFICATIONSTATUS = 6;
 
-  private static final int LAYOUT_STARTITEMCENTERACTION = 7;
+  private static final int LAYOUT_STARTACTIVITYWEBVIEW = 7;
 
-  private static final int LAYOUT_STARTITEMORDERACTION = 8;
+  private static final int LAYOUT_STARTITEMCENTERACTION = 8;
+
+  private static final int LAYOUT_STARTITEMORDERACTION = 9;
 
   /**
    * Uses local ids that start at 1, because SparseIntArray.get returns 0 for a missing key. A
    * result of 0 therefore means "not one of this module's layouts".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_activity_center, LAYOUT_STARTACTIVITYCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_activity_order_confirm, LAYOUT_STARTACTIVITYORDERCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_activity_qr_code, LAYOUT_STARTACTIVITYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_activity_qr_good_code, LAYOUT_STARTACTIVITYQRGOODCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_activity_splash, LAYOUT_STARTACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_activity_verification_status, LAYOUT_STARTACTIVITYVERIFICATIONSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.start_activity_webview, LAYOUT_STARTACTIVITYWEBVIEW);
@@ -83,6 +86,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.cq.jd.start.databinding.StartActivityQrCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for start_activity_qr_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STARTACTIVITYQRGOODCODE: {
+          if ("layout/start_activity_qr_good_code_0".equals(tag)) {
+            return new com.cq.jd.start.databinding.StartActivityQrGoodCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for start_activity_qr_good_code is invalid. Received: " + tag);
         }
         case  LAYOUT_STARTACTIVITYSPLASH: {
           if ("layout/start_activity_splash_0".equals(tag)) {
@@ -213,12 +222,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * The key is the view tag and the value is the layout resource id. It is the inverse of the
      * tag checks in getDataBinder.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/start_activity_center_0", com.cq.jd.start.R.layout.start_activity_center);
       sKeys.put("layout/start_activity_order_confirm_0", com.cq.jd.start.R.layout.start_activity_order_confirm);
       sKeys.put("layout/start_activity_qr_code_0", com.cq.jd.start.R.layout.start_activity_qr_code);
+      sKeys.put("layout/start_activity_qr_good_code_0", com.cq.jd.start.R.layout.start_activity_qr_good_code);
       sKeys.put("layout/start_activity_splash_0", com.cq.jd.start.R.layout.start_activity_splash);
       sKeys.put("layout/start_activity_verification_status_0", com.cq.jd.start.R.layout.start_activity_verification_status);
       sKeys.put("layout/start_activity_webview_0", com.cq.jd.start.R.layout.start_activity_webview);

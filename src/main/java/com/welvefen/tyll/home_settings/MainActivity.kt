@@ -185,7 +185,7 @@ class MainActivity : BaseVmActivity<MainViewModel, HomeActivityMainBinding>(R.la
             }
         })
         // Any "read" event reloads the unread count so the badge stays current.
-        LiveEventBus.get("read").observe(this) {
+        LiveEventBus.get<Any>("read").observe(this) {
             loadData()
         }
     }

@@ -23,10 +23,15 @@ object TestServer {
     val server: StubServer by lazy { StubServer.start(0) }
 }
 
-/** The app as the manifest names it, pointed at the stand-in server before it starts. */
+/**
+ * The app as the manifest names it, freshly installed (no settings kept from the test before, the
+ * server's data as seeded) and pointed at the stand-in server before it starts.
+ */
 class TestApp : MerchantApplication() {
     override fun onCreate() {
         com.blankj.utilcode.util.Utils.init(this)
+        TestServer.server.reset()
+        SPUtils.getInstance().clear(true)
         SPUtils.getInstance().put("last_base_url", TestServer.server.url(), true)
         ARouter.openDebug()
         runCatching { ARouter.getInstance().destroy() } // the previous test's app
@@ -86,7 +91,8 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
 
     private fun windows(): List<View> {
         val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
-        return listOfNotNull(current?.window?.decorView) + dialogs
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+        return listOfNotNull(current?.window?.decorView) + dialogs + listOfNotNull(popup)
     }
 
     private fun views(root: View): Sequence<View> = sequence {

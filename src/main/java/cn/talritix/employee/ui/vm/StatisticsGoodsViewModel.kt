@@ -15,7 +15,7 @@ import cn.talritix.employee.net.bean.StatisticsGoodsModel
 
 import com.common.library.liveData.StringLiveData
 import com.common.library.ui.paging.BasePagingViewModel
-import com.common.library.ui.paging.getDefaultConfig
+import com.common.library.ui.paging.defaultConfig
 
 import com.alvotia.http.AppException
 
@@ -31,7 +31,7 @@ class StatisticsGoodsViewModel(app: Application) : BasePagingViewModel<Statistic
     val month = StringLiveData()
     override fun loadData(map: HashMap<String, Any>): Flow<PagingData<StatisticsGoodsModel>> {
         Log.d("===> ", " 请求数据")
-        return Pager(getDefaultConfig(), pagingSourceFactory = {
+        return Pager(defaultConfig, pagingSourceFactory = {
             object : PagingSource<Int, StatisticsGoodsModel>() {
                 /**
                  * Returning null makes every refresh start again from the first page rather than
@@ -50,7 +50,7 @@ class StatisticsGoodsViewModel(app: Application) : BasePagingViewModel<Statistic
                             day = day.value,
                             month = month.value,
                             page = page,
-                            size = 10
+                            limit = 10
                         )
                         if (response.isSuccess) {
 

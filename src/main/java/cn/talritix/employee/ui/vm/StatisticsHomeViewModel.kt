@@ -35,8 +35,8 @@ class StatisticsHomeViewModel(app: Application) : BaseViewModel(app) {
 
                 // Sales amounts are converted with toString first, so a null amount reaches
                 // fixPrice as the text "null".
-                saleVolumeToday.value= fixPrice(it.sales_volume.today.toString())
-                saleVolumeTotal.value= fixPrice(it.sales_volume.total.toString())
+                saleVolumeToday.value= it.sales_volume.today.toString().fixPrice()
+                saleVolumeTotal.value= it.sales_volume.total.toString().fixPrice()
 
                 block(it.goods_hot)
             }

@@ -14,8 +14,8 @@ import com.lxj.xpopup.XPopup
  */
 class EvaluateListActivity :
     BaseViewActivity<EvaluateActivityEvaluateListBinding>(R.layout.evaluate_activity_evaluate_list) {
-    override val pageViewModel: BaseViewModel?
-        get() = null
+    override fun getPageViewModel(): BaseViewModel? =
+        null
 
     var isCustomer = true
 

@@ -24,7 +24,7 @@ class EvaluateListViewModel(application: Application) :
         const val PAGE_SIZE = 5
     }
 
-    override fun loadData(map: HashMap<String, Any>?): Flow<PagingData<Evaluate>> {
+    override fun loadData(map: HashMap<String, Any>): Flow<PagingData<Evaluate>> {
         val pagingSourceFactory: () -> PagingSource<Int, Evaluate> = {
             EvaluateListPagingSource(map ?: HashMap())
         }

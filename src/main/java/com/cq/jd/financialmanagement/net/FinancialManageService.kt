@@ -15,6 +15,10 @@ import com.cq.jd.financialmanagement.activity.financial.settlement_record.Settle
 import com.cq.jd.financialmanagement.activity.withdraw.with_draw.WithDrawLimitInfo
 import com.cq.jd.financialmanagement.activity.withdraw.with_draw.WithResult
 import com.cq.jd.financialmanagement.activity.withdraw.with_draw_recoder.WithDrawRedorderInfo
+import com.cq.jd.financialmanagement.bean.OrderOrderBean
+import com.cq.jd.financialmanagement.bean.PayResult
+import com.cq.jd.financialmanagement.bean.PayResultBean
+import com.cq.jd.financialmanagement.bean.TransferUserInfo
 import com.alvotia.http.ApiResponse
 
 import java.util.HashMap
@@ -190,5 +194,51 @@ interface FinancialManageService {
     @FormUrlEncoded
     @POST("merchant_bank_card/merchant/saveBankCard")
     suspend fun saveBankCard(@FieldMap map: Map<String, Any>): ApiResponse<Any>
+
+    /**
+     * 付款码收款: 创建收款订单, 返回订单号
+     */
+    @POST("payment/merchant/createOrder")
+    suspend fun createOrder(): ApiResponse<OrderOrderBean>
+
+    /**
+     * 付款码收款: 用扫到的付款码支付订单, 返回的 order_no 用于查询支付状态
+     */
+    @FormUrlEncoded
+    @POST("payment/merchant/qrPay")
+    suspend fun toPay(
+        @Field("order_no") order_no: String,
+        @Field("money") money: String,
+        @Field("qr_code") qrCode: String
+    ): ApiResponse<PayResultBean>
+
+    /**
+     * 付款码收款: 查询支付状态 (record_id > 0 已支付, is_query != 0 继续查询)
+     */
+    @GET("payment/merchant/queryPayState")
+    suspend fun checkPayStatus(@Query("out_trade_no") out_trade_no: String): ApiResponse<PayResult>
+
+    /**
+     * 实时转账给用户
+     */
+    @FormUrlEncoded
+    @POST("special_assets/merchant/transfer")
+    suspend fun transferUser(
+        @Field("password") password: String,
+        @Field("amount") amount: String,
+        @Field("member_id") member_id: String
+    ): ApiResponse<Any>
+
+    /**
+     * 转账前查询用户信息
+     */
+    @GET("special_assets/merchant/getUserInfo")
+    suspend fun getUserInfo(@Query("member_id") userId: String): ApiResponse<TransferUserInfo>
+
+    /**
+     * 获取商家账户余额 (转账页显示的可用数量)
+     */
+    @GET("payment/merchant/asset")
+    suspend fun getMerchantAsset(): ApiResponse<String>
 
 }

@@ -26,8 +26,8 @@ class AddDialog(context: Context,val defaultBean: GbGoodInfo? = null,val callBac
         if (null == mBinding)return
         // Quantity uses zero as its first argument and a larger ceiling than price: up to 1000000
         // against 100000.
-        mBinding.edtNumber.enableMoneyInput(0, maxInt = 1000000)
-        mBinding.edtPrice.enableMoneyInput(maxInt = 100000)
+        mBinding.edtNumber.enableMoneyInput(0, MAX_VALUE = 1000000)
+        mBinding.edtPrice.enableMoneyInput(MAX_VALUE = 100000)
         mBinding.tvCancel.setOnClickListener {
             dismiss()
         }

@@ -76,7 +76,7 @@ class AddGoodActivity : BaseViewActivity<GpActivityAddGoodBinding>(R.layout.gp_a
                 showToast("请先添加商品")
             } else {
                 // This posts the adapter's own data list to the bus, then closes the page.
-                LiveEventBus.get("gp_good_data").post(adapter.data)
+                LiveEventBus.get<Any>("gp_good_data").post(adapter.data)
                 finish()
             }
         }

@@ -30,7 +30,7 @@ class AddRuleActivity :BaseViewActivity<GpActivityAddRuleBinding>(R.layout.gp_ac
             }
             // Listeners on "gp_rule_content" get the edited rule text, and this page closes only
             // after posting it.
-            LiveEventBus.get("gp_rule_content").post(content)
+            LiveEventBus.get<String>("gp_rule_content").post(content)
             finish()
         }
     }

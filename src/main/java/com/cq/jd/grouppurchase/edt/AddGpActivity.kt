@@ -348,24 +348,24 @@ class AddGpActivity : BaseViewActivity<GpActivityAddBinding>(R.layout.gp_activit
             }
             // These keys must match the ones the child screens post to. The casts assume those
             // senders post these exact types.
-            LiveEventBus.get("gp_good_data")
+            LiveEventBus.get<Any>("gp_good_data")
                 .observe(this@AddGpActivity) { selectedGoods ->
                     mViewModel.selectGoodInfo.value =
                         selectedGoods as List<GbGoodInfo>?
                 }
-            LiveEventBus.get("gp_select_week")
+            LiveEventBus.get<Any>("gp_select_week")
                 .observe(this@AddGpActivity) { selectedWeek ->
                     mViewModel.selectWeek.value =
                         selectedWeek as MutableList<TimeItemBean>?
                 }
-            LiveEventBus.get("gp_select_space_time")
+            LiveEventBus.get<Any>("gp_select_space_time")
                 .observe(this@AddGpActivity) { selectedSpaceTime ->
                     mViewModel.selectSpaceTime.value =
                         selectedSpaceTime as MutableList<TimeItemBean>?
                 }
-            LiveEventBus.get("gp_rule_content")
+            LiveEventBus.get<Any>("gp_rule_content")
                 .observe(this@AddGpActivity) { content ->
-                    mViewModel.use_rules.value = content as String?
+                    mViewModel.use_rules.value = content as String
                 }
 
             // 商品名称

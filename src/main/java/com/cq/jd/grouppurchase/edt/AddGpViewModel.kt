@@ -186,7 +186,7 @@ class AddGpViewModel(application: Application) : BaseViewModel(application) {
                         showPicUrl.add(showPicRes.url)
                     }
 
-                    val params: MutableMap<String, Any> = HashMap()
+                    val params: HashMap<String, Any> = HashMap()
                     if (!TextUtils.isEmpty(edtId.value)) {
                         // An id is sent only when editing; without it the server request creates a
                         // new item.
@@ -238,9 +238,9 @@ class AddGpViewModel(application: Application) : BaseViewModel(application) {
                 // means an edit, so listeners for the detail get the id; otherwise the add
                 // listeners get true.
                 if (edtId.value.isBlank().not()) {
-                    LiveEventBus.get("gp_detail_change").post(edtId.value)
+                    LiveEventBus.get<String>("gp_detail_change").post(edtId.value)
                 } else {
-                    LiveEventBus.get("gp_good_add_success").post(true)
+                    LiveEventBus.get<Boolean>("gp_good_add_success").post(true)
                 }
 
             }.onFailure {

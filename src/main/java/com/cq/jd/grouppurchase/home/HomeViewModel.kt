@@ -22,7 +22,7 @@ class HomeViewModel(application: Application) : BasePagingViewModel<GpBean>(appl
 
     val changeStatusItem = MutableLiveData<ActionStatus>()
 
-    override fun loadData(map: HashMap<String, Any>?): Flow<PagingData<GpBean>> {
+    override fun loadData(map: HashMap<String, Any>): Flow<PagingData<GpBean>> {
         // Caching in the view model scope keeps loaded pages across configuration changes; a null
         // map yields an unfiltered list.
         return Pager(defaultConfig, pagingSourceFactory = {

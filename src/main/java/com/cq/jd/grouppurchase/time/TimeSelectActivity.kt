@@ -81,8 +81,8 @@ class TimeSelectActivity :
             }
             // Only the selected weekday items and the selected time items are posted; the caller
             // receives them through these two bus keys.
-            LiveEventBus.get("gp_select_week").post(filterWeeks)
-            LiveEventBus.get("gp_select_space_time").post(filterSpaces)
+            LiveEventBus.get<Any>("gp_select_week").post(filterWeeks)
+            LiveEventBus.get<Any>("gp_select_space_time").post(filterSpaces)
             finish()
 
         }

@@ -27,7 +27,7 @@ class TencentLocation : LocationService {
     }
 
     //定位当前位置
-    override fun signLocation(context: Context, callback: ((Boolean, LocationBean?) -> Unit)) {
+    override fun signLocation(context: Context, callback: ((Boolean, LocationBean) -> Unit)) {
         //获取定位管理
         val instance = TencentLocationManager.getInstance(context)
         //开始触发单次定位
@@ -66,7 +66,7 @@ class TencentLocation : LocationService {
                     } else {
                         // Failure always reports false with a null bean. The SDK reason string is
                         // not passed on.
-                        callback.invoke(false, null)
+                        callback.invoke(false, LocationBean(null, 0, null, null, null, null, null, null, 0.0, 0.0, null))
                     }
                 }
 

@@ -42,7 +42,7 @@ class MessageListActivity : BasePagingActivity<Message, MessageListViewModel>() 
                     messageAdapter.notifyItemChanged(currentPosition)
                     // Posts this type with -1 so other screens can lower their unread count by
                     // one.
-                    LiveEventBus.get("read").post(Pair(messageType, -1))
+                    LiveEventBus.get<Any>("read").post(Pair(messageType, -1))
                 }
             }
         }

@@ -16,7 +16,7 @@ class MessageListViewModel(application: Application) : BasePagingViewModel<Messa
 
     val readResultData = MutableLiveData<Any?>()
 
-    override fun loadData(map: HashMap<String, Any?>?): Flow<PagingData<Message>> {
+    override fun loadData(map: HashMap<String, Any>): Flow<PagingData<Message>> {
         // Each refresh creates a new source over the same map, and load writes page and limit into
         // that map.
         return Pager(
@@ -35,13 +35,13 @@ class MessageListViewModel(application: Application) : BasePagingViewModel<Messa
      * Only items already in the adapter's snapshot are set to status "1" in place; the list is not
      * reloaded.
      */
-    fun setRead(adapter: MessageAdapter, type: String) {
+    internal fun setRead(adapter: MessageAdapter, type: String) {
         requestRs({ MessageNetApi.service.setRead(type) }, success = {
             adapter.snapshot().items.forEach {
                 it.status = "1"
             }
             adapter.notifyDataSetChanged()
-            LiveEventBus.get("read").post("$type" to 0)
+            LiveEventBus.get<Any>("read").post("$type" to 0)
         }, loadingMsg = "")
     }
 

@@ -6,7 +6,7 @@ import com.common.library.bean.Message
 import com.cq.jd.message.http.MessageNetApi
 import com.alvotia.http.AppException
 
-class MessagePagingSource(private val map: HashMap<String, Any?>) : PagingSource<Int, Message>() {
+class MessagePagingSource(private val map: HashMap<String, Any>) : PagingSource<Int, Message>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Message> {
         val loadSize = params.loadSize

@@ -12,11 +12,11 @@ import com.common.library.util.ViewUtils
  * CenterCrop runs before RoundedCorners, so corners are cut on the cropped bitmap; the radius is
  * in dp, e.g. 8 becomes 8 dp in pixels.
  */
-fun centerCropRoundedCornersOptions(context: Context, roundingRadius: Int): RequestOptions =
+fun Context.centerCropRoundedCornersOptions(roundingRadius: Int): RequestOptions =
     RequestOptions()
         .transform(
             MultiTransformation(
                 CenterCrop(),
-                RoundedCorners(ViewUtils.dp2px(context, roundingRadius.toFloat())),
+                RoundedCorners(ViewUtils.dp2px(this, roundingRadius.toFloat())),
             )
         )

@@ -14,7 +14,7 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
         // stays open.
         requestRs(
             request = {
-                val params = hashMapOf<String, Any>().apply {
+                val params = hashMapOf<String, String>().apply {
                     put("source", "商户端")
                     // The key "link" is always sent, with an empty value.
                     put("link", "")

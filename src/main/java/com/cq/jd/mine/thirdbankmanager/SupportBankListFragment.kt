@@ -21,7 +21,7 @@ class SupportBankListFragment :
                 val item = getItem(position)
                 // The event key appends the caller's requestCode, so only the screen that opened
                 // this list with the same code receives the chosen bank.
-                LiveEventBus.get("bind_support_bank${mLogisticViewModel.requestCode.value}").post(item)
+                LiveEventBus.get<Any>("bind_support_bank${mLogisticViewModel.requestCode.value}").post(item)
                 // Choosing a bank closes the host activity straight after posting, so the result
                 // travels only through the event bus.
                 activity?.finish()

@@ -45,7 +45,7 @@ data class GetOrderBean(
     /**
      * View type 1 draws a section title row, 0 a data row; isTitle alone decides.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (isTitle) {
             1 // 标题
         } else {

@@ -104,7 +104,7 @@ class PayUserActivity : BaseViewActivity<ActivityPayUserBinding>(R.layout.activi
             } else {
                 findViewById<EditText>(R.id.pay_amount).text.toString()
             }
-            dialogInputPwd(this, money){ _ , pwd ->
+            dialogInputPwd(money){ _ , pwd ->
                 payUserModel.toPay(pwd, money, notes)
             }
         }
@@ -117,8 +117,8 @@ class PayUserActivity : BaseViewActivity<ActivityPayUserBinding>(R.layout.activi
         SinglePicker(this,
             data,
             payUserModel.selectPayment.value,
-            callback = { _, coinTypeBean -> payUserModel.selectPayment.value = coinTypeBean },
-            textFormatter = { coinTypeBean -> "" + coinTypeBean.payment_type + "  " + coinTypeBean.money }).show()
+            callBack = { _, coinTypeBean -> payUserModel.selectPayment.value = coinTypeBean },
+            formatter = { coinTypeBean -> "" + coinTypeBean.payment_type + "  " + coinTypeBean.money }).show()
     }
 
     private fun showCoinDialog() {
@@ -126,8 +126,8 @@ class PayUserActivity : BaseViewActivity<ActivityPayUserBinding>(R.layout.activi
         SinglePicker(this,
             data,
             payUserModel.selectData.value,
-            callback = { _, coinTypeBean -> payUserModel.selectData.value = coinTypeBean },
-            textFormatter = { coinTypeBean -> "" + coinTypeBean.cname + " - " + coinTypeBean.money_code }).show()
+            callBack = { _, coinTypeBean -> payUserModel.selectData.value = coinTypeBean },
+            formatter = { coinTypeBean -> "" + coinTypeBean.cname + " - " + coinTypeBean.money_code }).show()
     }
 
     var isSuccess = false

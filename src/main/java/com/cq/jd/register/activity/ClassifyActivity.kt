@@ -55,7 +55,7 @@ class ClassifyActivity :
 
         mDataBinding.classifyNextButton.setOnClickListener {
             // Saving with nothing selected only shows a toast.
-            if (mViewModel.selectedClassify.isEmpty()){
+            if (mViewModel.getSelectedClassify().isEmpty()){
                 showToast("请选择分类")
                 return@setOnClickListener
             }
@@ -63,7 +63,7 @@ class ClassifyActivity :
         }
 
         rightActionText?.setOnClickListener {
-            val selectedClassify = mViewModel.selectedClassify
+            val selectedClassify = mViewModel.getSelectedClassify()
             // The preview dialog opens only when at least one classification is selected.
             if (selectedClassify.isNotEmpty()){
                 XPopup.Builder(this).asCustom(ClassifyShowDialog(this,selectedClassify)).show()
@@ -106,7 +106,7 @@ class ClassifyActivity :
 
                     is ResultState.Success -> {
                         hiddenLoading()
-                        val selectedClassify = mViewModel.selectedClassify
+                        val selectedClassify = mViewModel.getSelectedClassify()
                         if (selectedClassify.isNotEmpty()){
                             // The preview count is the number of "、"-separated names in
                             // selectedClassify, e.g. "A、B、C" gives 3.
@@ -143,7 +143,7 @@ class ClassifyActivity :
     @SuppressLint("SetTextI18n")
     private fun setClassifyTwoAdapter(list: List<Classify>) {
         mDataBinding.classifyTwoRecyclerView.adapter = ClassifyTwoAdapter(list) {
-            val selectedClassify = mViewModel.selectedClassify
+            val selectedClassify = mViewModel.getSelectedClassify()
             if (selectedClassify.isNotEmpty()){
                 // The label is recomputed on every second-column tap, so it tracks selections
                 // without waiting for a reload.

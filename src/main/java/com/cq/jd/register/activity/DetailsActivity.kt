@@ -339,7 +339,7 @@ class DetailsActivity :
                     putExtra(IS_EDIT_KEY, true)
                 })
             }, mDataBinding.licenseReasonLayout, mDataBinding.tvLicenseReasonLayout)
-            licenseReasonTextView.text = saveMerchantResponse.licenseReason
+            licenseReasonTextView.text = saveMerchantResponse.getLicenseReason()
             // Clearing first keeps repeated loads from stacking duplicate extra license rows; the
             // first license is shown in the fixed views below, not in this container.
             licenseItemLayout.removeAllViews()

@@ -178,9 +178,9 @@ class MainActivity : BaseVmActivity<MainViewModel, RegisterActivityMainBinding>(
      */
     private fun startSaved(isClick: Boolean = false, result: SaveMerchantResponse) {
         //        表示已经保存过
-        if (result.getStatus() != "0") {
+        if (result.status != "0") {
 //            手机号已经注册为商家，修改用户为商家
-            if (result.getStatus() == "2") {
+            if (result.status == "2") {
                 userInfo?.let {
                     it.is_merchant = 1
                     val service = ARouter.getInstance().build("/user/user_info_service").navigation() as UserService
@@ -190,23 +190,23 @@ class MainActivity : BaseVmActivity<MainViewModel, RegisterActivityMainBinding>(
 
             } else {
                 // Flag is set before launch so StatusActivity can tell it came from here.
-                StatusActivity.enterFromMainActivity = true
+                StatusActivity.isEnterFromMainActivity = true
                 startActivity(Intent(this, StatusActivity::class.java))
             }
             finish()
-        } else if (result.getStatus() == "0" && result.getClassify() != null && result.getClassify()!!.isNotEmpty() && result.getTitle() != null && !result.getTitle().isNullOrEmpty() && result.getAuthentication() != null && !result.getAuthentication()?.masterName.isNullOrEmpty()) {
+        } else if (result.status == "0" && result.classify != null && result.classify!!.isNotEmpty() && result.title != null && !result.title.isNullOrEmpty() && result.authentication != null && !result.authentication?.masterName.isNullOrEmpty()) {
             startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
             startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
-            startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.getAuthentication() as Parcelable?))
-            startActivity(Intent(this, LicenseActivity::class.java).putExtra("license_list_key", result.getLicense() as Serializable?))
-        } else if (result.getStatus() == "0" && result.getClassify() != null && result.getClassify()!!.isNotEmpty() && result.getTitle() != null && !result.getTitle().isNullOrEmpty()) {
+            startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.authentication as Parcelable?))
+            startActivity(Intent(this, LicenseActivity::class.java).putExtra("license_list_key", result.license as Serializable?))
+        } else if (result.status == "0" && result.classify != null && result.classify!!.isNotEmpty() && result.title != null && !result.title.isNullOrEmpty()) {
             startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
             startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
-            startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.getAuthentication() as Parcelable?))
-        } else if (result.getStatus() == "0" && result.getClassify() != null && result.getClassify()!!.isNotEmpty()) {
+            startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.authentication as Parcelable?))
+        } else if (result.status == "0" && result.classify != null && result.classify!!.isNotEmpty()) {
             startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
             startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
-        } else if (result.getStatus() == "0" && isClick) {
+        } else if (result.status == "0" && isClick) {
             startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
         }
     }

@@ -37,14 +37,14 @@ class ShopInfoActivity : BaseVmActivity<ShopInfoViewModel, RegisterActivityShopI
 
     override fun initWidget(savedInstanceState: Bundle?) {
         //设置标题
-        getTitleView()?.apply {
+        titleView?.apply {
             text = "门店信息"
             setTextColor(ResourcesCompat.getColor(resources, R.color.white, null))
         }
         //设置返回按钮
-        (getBackView() as? ImageView)?.setImageResource(R.mipmap.base_icon_back_white)
+        (backView as? ImageView)?.setImageResource(R.mipmap.base_icon_back_white)
         //设置标题栏背景
-        getTitleBar()?.setBackgroundResource(R.color.color_blue)
+        titleBar?.setBackgroundResource(R.color.color_blue)
 
         // In edit mode saving closes the screen instead of moving on to authentication, so the
         // button reads save rather than next.
@@ -162,7 +162,7 @@ class ShopInfoActivity : BaseVmActivity<ShopInfoViewModel, RegisterActivityShopI
      */
     private fun environmentPhotoSelect() {
         PictureSelectorUtil.selectMore(this,3,false,mViewModel.environmentPhoto ){ list, result ->
-            mViewModel.setEnvironmentPhoto(result)
+            mViewModel.environmentPhoto = result
             if(result.isNotEmpty()) {
                 // The layout has one row per count: one slot for a single photo, two for two,
                 // three for three, each loaded in list order.

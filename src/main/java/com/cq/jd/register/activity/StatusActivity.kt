@@ -119,8 +119,8 @@ class StatusActivity : BaseVmActivity<DetailsViewModel, RegisterActivityStatusBi
                 }
                 // licenseReason is checked without a null guard, so this field is non-nullable on
                 // the response.
-                if (saveMerchantResponse.licenseReason.isNotEmpty()) {
-                    reasonList.add(saveMerchantResponse.licenseReason)
+                if (saveMerchantResponse.getLicenseReason().isNotEmpty()) {
+                    reasonList.add(saveMerchantResponse.getLicenseReason())
                 }
                 mDataBinding.reasonTextView.text = reasonList.joinToString(";")
             }

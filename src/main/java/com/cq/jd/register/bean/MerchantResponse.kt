@@ -2,6 +2,7 @@ package com.cq.jd.register.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 商户
@@ -14,7 +15,7 @@ data class MerchantResponse(
     // 每个可空字段前先写入 0/1 标记，列表再写入长度
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else Merchant.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Authentication.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Authentication>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else {
             // The size is written only after the non-null marker, so it is read only inside this
             // branch.

@@ -25,7 +25,7 @@ class ClassifyViewModel(application: Application) : BaseViewModel(application) {
 
     //获取分类，并标记已保存的分类为选中
     fun getClassify(savedMerchant: SaveMerchantResponse?) {
-        launch(viewModel = this, liveData = classifyLiveDate, loadingMessage = "获取分类", errorMessage = "获取分类失败", block = {
+        launch(liveData = classifyLiveDate, loadingMessage = "获取分类", errorMessage = "获取分类失败", block = {
             val requestClassify = RegisterNetApi.service.getClassify()
             if (savedMerchant != null && requestClassify.isSuccess) {
                 // Marking happens only when a saved merchant is given and the request succeeded; a
@@ -56,8 +56,8 @@ class ClassifyViewModel(application: Application) : BaseViewModel(application) {
         // With nothing selected no request is sent and saveClassifyData keeps its last state, so
         // the caller gets no feedback.
         if (ids.isNotEmpty()) {
-            launch(viewModel = this, liveData = saveClassifyData, loadingMessage = "保存中", errorMessage = "保存失败", block = {
-                RegisterNetApi.service.saveClassify(SaveClassifyRequest(ids = ids))
+            launch(liveData = saveClassifyData, loadingMessage = "保存中", errorMessage = "保存失败", block = {
+                RegisterNetApi.service.saveClassify(SaveClassifyRequest(classify = ids))
             })
         }
     }

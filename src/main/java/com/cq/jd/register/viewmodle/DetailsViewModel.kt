@@ -19,7 +19,7 @@ class DetailsViewModel(application: Application) : BaseViewModel(application) {
     //获取信息
     fun getSaveMerchantInfo() {
         // No loading or error messages are passed here, unlike the classify calls.
-        launch(viewModel = this, liveData = getSaveMerchantInfoData, block = {
+        launch(liveData = getSaveMerchantInfoData, block = {
             RegisterNetApi.service.saveOpen()
         })
     }
@@ -31,7 +31,7 @@ class DetailsViewModel(application: Application) : BaseViewModel(application) {
     val saveMerchantData: MutableLiveData<ResultState<Any>> = MutableLiveData(null)
     //保存
     fun saveMerchant() {
-        launch(viewModel = this, liveData = saveMerchantData, block = {
+        launch(liveData = saveMerchantData, block = {
             RegisterNetApi.service.saveMerchant()
         })
     }

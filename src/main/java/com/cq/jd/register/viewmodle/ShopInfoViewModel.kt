@@ -71,7 +71,7 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
     fun saveInfo(
         merchant: Merchant
     ) {
-        launch(saveInfoData, onRequest = {
+        launch(saveInfoData, block = {
             val service = RegisterNetApi.service
 
             run {
@@ -79,7 +79,7 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
                 // photo in the list.
                 doorHeadPhoto.forEach { media ->
                     // A 404 from uploadState means the file itself has to be uploaded
-                    service.uploadState(UploadState(brand = "huawei", plat = "0", bizType = "gj_shop")).let { resultStateResDto ->
+                    service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop")).let { resultStateResDto ->
                         if (resultStateResDto.responseCode == 404) {
                             // The media path is parsed as a Uri and resolved to a real file path,
                             // because File needs a filesystem path.
@@ -108,7 +108,7 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
             run {
                 val pics = arrayListOf<String>()
                 environmentPhoto.forEach { media ->
-                    val responseData = service.uploadState(UploadState(brand = "huawei", plat = "0", bizType = "gj_shop")).let { resultStateResDto ->
+                    val responseData = service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop")).let { resultStateResDto ->
                         if (resultStateResDto.responseCode == 404) {
                             val filePath = FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))
                             val file = File(filePath)

@@ -119,7 +119,7 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
         selectIndex = index;
         Map<String, Object> map = new HashMap<>();
         map.put("status", 1);
-        viewModel.merchantCategory(map);
+        viewModel.merchantCategory((Map) map);
     }
 
     /**
@@ -247,7 +247,7 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
                     }
                     if (productId > 0)
                         productModel.put("id", productId);
-                    viewModel.saveGoodsBase(productModel);
+                    viewModel.saveGoodsBase((Map) productModel);
                 } else if (type == 1) {
                     // The image step checks only the adapter's media list, not the row value.
                     if (adapter.getResultMedia().size() <= 0) {

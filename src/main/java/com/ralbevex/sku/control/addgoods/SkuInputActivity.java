@@ -9,7 +9,7 @@ import android.widget.EditText;
 import com.common.library.viewModel.BaseViewModel;
 import com.ralbevex.sku.R;
 import com.ralbevex.sku.base.SkuBaseActivity;
-import com.ralbevex.sku.until.EmojiInputFilter;
+import com.common.library.util.EmojiInputFilter;
 
 /**
  * Screen for editing the product description. It returns the text under "remark" with RESULT_OK.

@@ -99,7 +99,7 @@ public class SkuGoodsActivity extends SkuBaseActivity {
             Map<String, Object> param = new HashMap<>();
             param.put("id", productId);
             param.put("slider", s);
-            viewModel.postPic(param);
+            viewModel.postPic((Map) param);
         });
 
         // selectIndex was set by selectCategory before the request, so the chosen category is
@@ -429,7 +429,7 @@ public class SkuGoodsActivity extends SkuBaseActivity {
         Map<String, Object> param = new HashMap<>();
         param.put("id", productId);
         param.put("spec_attribute", StringUntil.listToStringAttributeId(models));
-        viewModel.postAttribute(param);
+        viewModel.postAttribute((Map) param);
     }
 
     /**
@@ -624,7 +624,7 @@ public class SkuGoodsActivity extends SkuBaseActivity {
         // Only categories with status 1 are requested.
         param.put("status", 1);
         selectIndex = position;
-        viewModel.merchantCategory(param);
+        viewModel.merchantCategory((Map) param);
     }
 
 
@@ -632,7 +632,7 @@ public class SkuGoodsActivity extends SkuBaseActivity {
     public void loadData() {
         Map<String, Object> param = new HashMap<>();
         param.put("id", productId);
-        viewModel.loadData(param);
+        viewModel.loadData((Map) param);
     }
 
     /**

@@ -69,7 +69,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      */
     fun requestSystemInform() {
         // Requests the first page of up to 10 merchant notices, ordered by sort descending.
-        val map = HashMap<String, Any?>().apply {
+        val map = HashMap<String, Any>().apply {
             put("output", "ajax.table")
             put("page", "1")
             put("limit", "10")

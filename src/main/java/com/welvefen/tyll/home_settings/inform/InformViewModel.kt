@@ -15,7 +15,7 @@ class InformViewModel(application: Application ) : BaseViewModel(application) {
     val releaseSuccess = BooleanLiveData()
 
     fun requestReleaseInform(inform:String) {
-        requestRs({HomeNetApi.service.requestReleaseInform(inform)}) { releaseSuccess.value = true }
+        requestRs({HomeNetApi.service.requestReleaseInform(inform)}, success = { releaseSuccess.value = true })
     }
 
 }

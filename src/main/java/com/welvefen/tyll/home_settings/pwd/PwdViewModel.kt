@@ -38,7 +38,7 @@ class PwdViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
-    fun modifyPassword(pass: String?, code: String?) {
+    fun modifyPassword(pass: String, code: String) {
         requestRs(
             { HomeNetApi.service.modifyLoginPassword(pass, code) },
             { modifyPwdSuccess.setValue(true) },
@@ -46,7 +46,7 @@ class PwdViewModel(application: Application) : BaseViewModel(application) {
         )
     }
 
-    fun modifyPayPassword(pass: String?) {
+    fun modifyPayPassword(pass: String) {
         requestRs(
             { HomeNetApi.service.modifyPayPassword(pass) },
             { modifyPayPwdSuccess.setValue(true) },

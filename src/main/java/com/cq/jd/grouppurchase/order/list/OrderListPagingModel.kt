@@ -13,7 +13,7 @@ import com.common.library.liveData.BooleanLiveData
 import com.common.library.liveData.IntLiveData
 import com.common.library.router.provider.UserService
 import com.common.library.ui.paging.BasePagingViewModel
-import com.common.library.ui.paging.getDefaultConfig
+import com.common.library.ui.paging.defaultConfig
 import com.cq.jd.grouppurchase.bean.OrderListBean
 
 import kotlinx.coroutines.flow.Flow
@@ -30,9 +30,9 @@ class OrderListPagingModel(application: Application) :
      * The factory runs on every refresh, so the user id is re-read each time and a logout yields
      * an empty list.
      */
-    override fun loadData(map: HashMap<String, Any>?): Flow<PagingData<OrderListBean>> {
+    override fun loadData(map: HashMap<String, Any>): Flow<PagingData<OrderListBean>> {
         return Pager(
-            config = getDefaultConfig(),
+            config = defaultConfig,
             pagingSourceFactory = {
                 val userService =
                     ARouter.getInstance().build("/user/user_info_service").navigation() as UserService

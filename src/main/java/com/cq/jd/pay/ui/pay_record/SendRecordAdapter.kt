@@ -15,7 +15,7 @@ class SendRecordAdapter : BaseMultiItemPagingDataAdapter<PayOrderBean, BaseViewH
         override fun areItemsTheSame(oldItem: PayOrderBean, newItem: PayOrderBean): Boolean {
             // Title rows are matched by their date key and record rows by order_no, so a title
             // never matches a record with the same order_no.
-            return if (oldItem.isTitle()) oldItem.key == newItem.key
+            return if (oldItem.isTitle) oldItem.key == newItem.key
             else {
                 oldItem.order_no == newItem.order_no
             }

@@ -34,8 +34,8 @@ class SendRecordListFragment : BasePagingFragment<PayOrderBean, SendRecordViewMo
     }
 
     val sendRecordAdapter by lazy { SendRecordAdapter() }
-    override val adapter: BasePagingDataAdapter<PayOrderBean, *>
-        get() = sendRecordAdapter
+    override fun getAdapter(): BasePagingDataAdapter<PayOrderBean, *>
+        = sendRecordAdapter
     /**
      * Scoped to the host activity, so the month and payType set there drive this list.
      */

@@ -22,7 +22,7 @@ class SendRecordViewModel(application: Application) : BasePagingViewModel<PayOrd
     val lastMonth = MutableLiveData<NextPage>()
     val allPayType = MutableLiveData<List<Payment>>()
 
-    override fun loadData(map: HashMap<String, Any?>): Flow<PagingData<PayOrderBean>> {
+    override fun loadData(map: HashMap<String, Any>): Flow<PagingData<PayOrderBean>> {
         return Pager(defaultConfig) {
             // A new source is built on every refresh, reading the current filter values; an unset
             // pay type becomes an empty code, while month must already be set or this throws.

@@ -26,8 +26,8 @@ class SendRecordActivity :
     // Set when the user asked for the pay-type dialog before the list was loaded
     var isLoad = false
 
-    override val pageViewModel: BaseViewModel
-        get() = ptViewModel
+    override fun getPageViewModel(): BaseViewModel
+        = ptViewModel
 
     override fun needUserLogin(): Boolean {
         return true
@@ -56,7 +56,7 @@ class SendRecordActivity :
         }
         mDataBinding.tvDateTime.click {
             // Picking a month only updates the LiveData and label; the list reloads elsewhere.
-            dialogDatePicker(this, "2020-01", ptViewModel.month.value) {
+            dialogDatePicker("2020-01", ptViewModel.month.value) {
                 ptViewModel.month.value = it
                 mDataBinding.tvDateTime.text = it
             }
@@ -65,7 +65,7 @@ class SendRecordActivity :
 
     fun showPayDialog(allPayType: List<Payment>) {
         // The current selection is passed so the dialog can preselect it.
-        dialogSendPayFilter(this, allPayType, ptViewModel.payType.value) {
+        dialogSendPayFilter(allPayType, ptViewModel.payType.value) {
             ptViewModel.payType.value = it
             mDataBinding.payRecordType.text = it.payment_type
         }

@@ -13,7 +13,7 @@ class SendRecordDetailActivity : BaseViewActivity<ActivityPaySendRecordDetailBin
     /**
      * No view model; this screen only shows the item passed in the intent.
      */
-    override val pageViewModel: BaseViewModel? = null
+    override fun getPageViewModel(): BaseViewModel? = null
 
 
     override fun loadData() {

@@ -20,7 +20,7 @@ class SendRecordListFragment : BasePagingFragment<GetOrderBean, SendRecordViewMo
     val ptViewModel: SendRecordViewModel by createViewModelLazy(
         SendRecordViewModel::class,
         { requireActivity().viewModelStore },
-        { ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application) })
+        factoryProducer = { ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application) })
 
     override fun getAdapter(): BasePagingDataAdapter<GetOrderBean, *> {
         return adapter2

@@ -28,7 +28,7 @@ import com.ralbevex.sku.R;
 import com.ralbevex.sku.base.SkuBaseActivity;
 import com.ralbevex.sku.model.SkuInfoModel;
 import com.ralbevex.sku.net.model.AttributeModel;
-import com.ralbevex.sku.until.EmojiInputFilter;
+import com.common.library.util.EmojiInputFilter;
 import com.ralbevex.sku.until.StringUntil;
 import com.zhengsr.tablib.view.adapter.LabelFlowAdapter;
 import com.zhengsr.tablib.view.flow.LabelFlowLayout;

@@ -32,6 +32,6 @@ class SkuAddAttributeEndViewModel(application: Application) : BaseViewModel(appl
                 // failed upload.
                 fileResult.value = it
             },
-            msg = "上传中...")
+            loadingMsg = "上传中...")
     }
 }

@@ -31,6 +31,6 @@ class SkuAttributeEditViewModel(application: Application) : BaseViewModel(applic
                 // fileResult is set only in the success callback of the upload.
                 fileResult.value = it
             },
-            msg = "上传中...")
+            loadingMsg = "上传中...")
     }
 }

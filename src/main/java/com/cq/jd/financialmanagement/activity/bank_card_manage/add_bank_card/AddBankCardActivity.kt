@@ -35,14 +35,14 @@ class AddBankCardActivity :
             // The first two flags are opposites: created versus updated.
             LiveEventBus.get(BankCardAddEvent::class.java).post(
                 BankCardAddEvent(
-                    mViewModel.isCreate().value == true,
-                    mViewModel.isCreate().value != true, false
+                    mViewModel.isCreate.value == true,
+                    mViewModel.isCreate.value != true, false
                 )
             )
             // Throws if isCreate has no value when a save result arrives.
             doIntent(
                 AddBankCardSuccessActivity::class.java,
-                Bundle().apply { putBoolean(AddBankCardSuccessActivity.isCreateKey(), mViewModel.isCreate().value!!) })
+                Bundle().apply { putBoolean(AddBankCardSuccessActivity.isCreateKey, mViewModel.isCreate.value!!) })
             finish()
         }
         // Both bank-name pickers send personalCode as the requestCode, so every bank choice
@@ -76,12 +76,12 @@ class AddBankCardActivity :
         // the change.
         mDataBinding.rgBankTypeGroup.setOnCheckedChangeListener { _, checkedId ->
             if (enable()) {
-                mViewModel.isPersonType().value = checkedId == R.id.rbPerson
+                mViewModel.isPersonType.value = checkedId == R.id.rbPerson
             } else showToast("审核中,不能修改")
         }
         // This is set after the listener is attached, so in create mode it also pushes the first
         // option into isPersonType.
-        if (mViewModel.isCreate().value == true) (mDataBinding.rgBankTypeGroup.getChildAt(0) as? RadioButton)?.apply { isChecked = true }
+        if (mViewModel.isCreate.value == true) (mDataBinding.rgBankTypeGroup.getChildAt(0) as? RadioButton)?.apply { isChecked = true }
         //确认添加
         mDataBinding.tvCommit.click {
             if (enable()) mViewModel.addSaveBankCard() else showToast("审核中,不能修改")
@@ -158,13 +158,13 @@ class AddBankCardActivity :
     /**
      * 可编辑/修改状态
      */
-    fun enable() = if (mViewModel.isCreate().value == true) true
-    else when (mViewModel.getBankCardStatus().value) {
+    fun enable() = if (mViewModel.isCreate.value == true) true
+    else when (mViewModel.bankCardStatus.value) {
         1 -> true
         else -> false
     }
 
     override fun loadData() {
-        mViewModel.getMerchantInfo_2()
+        mViewModel.loadMerchantInfo()
     }
 }

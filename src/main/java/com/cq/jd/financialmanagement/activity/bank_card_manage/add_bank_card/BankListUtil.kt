@@ -13,7 +13,7 @@ object BankListUtil {
         // The caller's callback runs only when the dialog reports a chosen bank. Dismissing the
         // popup without choosing never invokes it.
         XPopup.Builder(context)
-            .asCustom(BankDialog(context, success = {
+            .asCustom(BankDialog(context, callBack = {
                 success.invoke(it)
             }))
             .show()

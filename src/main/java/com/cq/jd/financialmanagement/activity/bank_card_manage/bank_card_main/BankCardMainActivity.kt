@@ -54,7 +54,7 @@ class BankCardMainActivity :
 
     override fun createObserver() {
         mViewModel.bankListData.observe(this, {
-            bankAdapter.setNewInstance(it.toMutableList())
+            bankAdapter.setNewInstance(it?.toMutableList())
         })
         mViewModel.unBindResult.observe(this, {
             // Removes the row by the index saved when unbind was tapped. If the list reloads in
@@ -78,7 +78,7 @@ class BankCardMainActivity :
                     } else {//编辑信息
                         val bundle = Bundle()
                         bundle.putParcelable(
-                            AddBankCardActivity.bankCardInfoKey,
+                            AddBankCardActivity.getBankCardInfoKey(),
                             bankAdapter.getItem(position) as Parcelable
                         )
                         doIntent(AddBankCardActivity::class.java, bundle)
@@ -89,7 +89,7 @@ class BankCardMainActivity :
                     if (item.status == 0 || item.status == 1) {
                         val bundle = Bundle()
                         bundle.putParcelable(
-                            AddBankCardActivity.bankCardInfoKey,
+                            AddBankCardActivity.getBankCardInfoKey(),
                             bankAdapter.getItem(position) as Parcelable
                         )
                         doIntent(AddBankCardActivity::class.java, bundle)

@@ -175,7 +175,7 @@ class CollectionMainActivity : BaseVmActivity<CollectionMainViewModel, ActivityC
 
     override fun onResume() {
         super.onResume()
-        mViewModel.isPauseRequestData().value = false
+        mViewModel.isPauseRequestData.value = false
     }
 
     override fun onDestroy() {

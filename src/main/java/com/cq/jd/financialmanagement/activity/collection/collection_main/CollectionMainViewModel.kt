@@ -24,7 +24,7 @@ class CollectionMainViewModel(application: Application) : BaseViewModel(applicat
 
     val qrVisibleData = BooleanLiveData(true)
 
-    val merChangeQrInfo = MutableLiveData<MerChangeQrInfo?>()
+    val merChangeQrInfo = MutableLiveData<MerChangeQrInfo>()
 
     /**
      * Cursor sent with each poll and replaced by the indexes returned; it starts at "0" and must

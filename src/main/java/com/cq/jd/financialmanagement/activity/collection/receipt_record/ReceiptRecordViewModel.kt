@@ -11,7 +11,7 @@ import androidx.paging.PagingState
 import androidx.paging.cachedIn
 
 import com.common.library.liveData.StringLiveData
-import com.common.library.ui.paging.getDefaultConfig
+import com.common.library.ui.paging.defaultConfig
 import com.common.library.ui.requestRs
 import com.common.library.viewModel.BaseViewModel
 import com.cq.jd.financialmanagement.activity.collection.ReceiptDateInfo
@@ -82,7 +82,7 @@ class ReceiptRecordViewModel(application: Application) : BaseViewModel(applicati
     val dataReceiptAdapterData2 = MutableLiveData<MutableList<ReceiptDateInfo>>(mutableListOf())
     val dataReceiptInfoData2 = MutableLiveData<List<ReceiptInfo>>()
 
-    val pageFlow = Pager(getDefaultConfig(), pagingSourceFactory = {
+    val pageFlow = Pager(defaultConfig, pagingSourceFactory = {
         object : PagingSource<Int, ReceiptDateInfo>() {
             override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ReceiptDateInfo> {
                 return try {

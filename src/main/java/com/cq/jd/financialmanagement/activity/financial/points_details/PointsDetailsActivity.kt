@@ -8,9 +8,9 @@ import com.cq.jd.financialmanagement.databinding.ActivityPointsDetailsBinding
 class PointsDetailsActivity: BaseVmActivity<PointsDetailsViewModel,ActivityPointsDetailsBinding>(com.cq.jd.financialmanagement.R.layout.activity_points_details) {
 
     override fun initWidget(savedInstanceState: Bundle?) {
-        getMDataBinding().vm = getMViewModel()
+        mDataBinding.vm = mViewModel
         // Stays null for the points view, so the bound layout has no record to show in that mode.
-        getMViewModel().settlementRecordData.value = itemInfo
+        mViewModel.settlementRecordData.value = itemInfo
 
         // The same keyType extra picks both the title and whether itemInfo is read, so callers
         // must send SETTLEMENT to get the balance view.

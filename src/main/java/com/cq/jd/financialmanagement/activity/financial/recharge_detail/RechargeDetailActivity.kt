@@ -8,10 +8,10 @@ class RechargeDetailActivity: BaseVmActivity<RechargeDetailViewModel,ActivityRec
 
     override fun initWidget(savedInstanceState: Bundle?) {
         setTitleText("充值详情")
-        getMDataBinding().vm = getMViewModel()
+        mDataBinding.vm = mViewModel
         // Without the orderId extra the live data stays unset, and the query still runs.
         orderNumber?.also {
-            getMViewModel().orderNumberData.value = it
+            mViewModel.orderNumberData.value = it
         }
     }
 
@@ -22,7 +22,7 @@ class RechargeDetailActivity: BaseVmActivity<RechargeDetailViewModel,ActivityRec
 
     override fun loadData() {
         // Runs after initWidget has stored the order number, which the request reads.
-        getMViewModel().queryRechargeDetail()
+        mViewModel.queryRechargeDetail()
     }
 
     override fun createObserver() {

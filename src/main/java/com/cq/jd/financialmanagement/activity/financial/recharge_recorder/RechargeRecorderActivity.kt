@@ -52,7 +52,7 @@ class RechargeRecorderActivity :
 
             // Seeds the month filter from the view's current selection so the first load is
             // already filtered by month.
-            mViewModel.month = filterDateView.selectMonth
+            mViewModel.month = filterDateView.getSelectMonth()
             filterDateView.addOnDateCallBack { days, dateStr ->
                 when (days) {
                     0 -> {

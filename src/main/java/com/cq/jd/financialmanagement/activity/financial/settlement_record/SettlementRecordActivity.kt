@@ -86,7 +86,7 @@ class SettlementRecordActivity : BaseVmActivity<SettlementRecordViewModel, Activ
         }
         adapter.setEmptyView(R.layout.layout_empty_view)
         // 默认按月筛选
-        mViewModel.monthData.value = mDataBinding.filterDateView.selectMonth
+        mViewModel.monthData.value = mDataBinding.filterDateView.getSelectMonth()
         mDataBinding.filterDateView.addOnDateCallBack { index: Int, date: String ->
             when (index) {
                 // Index 0 filters by month and index 1 by day. The other value is cleared to an

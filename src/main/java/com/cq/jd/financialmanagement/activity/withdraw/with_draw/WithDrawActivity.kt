@@ -24,13 +24,13 @@ class WithDrawActivity :
     }
 
     override fun createObserver() {
-        getMViewModel().withdrawResult.observe(this) {
+        mViewModel.withdrawResult.observe(this) {
             // Other screens listening for WithDrawEvent are told a withdrawal went through before
             // this screen closes.
             LiveEventBus.get(WithDrawEvent::class.java).post(WithDrawEvent())
             // The bundle is built before finish() so the confirm screen gets the info saved by the
             // view model for this withdrawal.
-            val bundle = bundleOf("withDrawKey" to getMViewModel().withdrawInfo)
+            val bundle = bundleOf("withDrawKey" to mViewModel.withdrawInfo)
             finish()
             doIntent(WithDrawConfirmActivity::class.java, bundle)
         }
@@ -38,7 +38,7 @@ class WithDrawActivity :
         LiveEventBus.get(BankCardAddEvent::class.java).observe(this) {
             // A newly added card reloads the card list, so the next tap on the withdraw button
             // sees its status.
-            getMViewModel().getWithDrawBankList()
+            mViewModel.getWithDrawBankList()
         }
     }
 
@@ -122,8 +122,8 @@ class WithDrawActivity :
 
     override fun loadData() {
         // 获取账户信息
-        getMViewModel().getAccountInfo()
-        getMViewModel().getWithDrawBankList()
+        mViewModel.getAccountInfo()
+        mViewModel.getWithDrawBankList()
     }
 
 }

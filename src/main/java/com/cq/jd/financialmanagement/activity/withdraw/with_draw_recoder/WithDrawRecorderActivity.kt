@@ -48,7 +48,7 @@ class WithDrawRecorderActivity : BaseVmActivity<WithDrawRecorderViewModel,Activi
 
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this)
         // Seeds the month from the filter view so the first load is already limited to it.
-        mViewModel.month = mDataBinding.filterDateView.selectMonth
+        mViewModel.month = mDataBinding.filterDateView.getSelectMonth()
 
         // filterType 0: a month was picked, 1: a day was picked
         mDataBinding.filterDateView.addOnDateCallBack { filterType,string ->

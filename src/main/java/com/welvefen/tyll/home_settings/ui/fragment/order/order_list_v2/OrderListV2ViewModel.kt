@@ -26,7 +26,7 @@ class OrderListV2ViewModel(application: Application) :
         const val PAGE_SIZE = 20
     }
 
-    override fun loadData(map: HashMap<String, Any>?): Flow<PagingData<OrderInfo>> {
+    override fun loadData(map: HashMap<String, Any>): Flow<PagingData<OrderInfo>> {
         return Pager(
             PagingConfig(
                 pageSize = PAGE_SIZE,//页大小

@@ -1,4 +1,4 @@
-package com.ralbevex.sku.until;
+package com.common.library.util;
 
 import android.text.InputFilter;
 import android.text.Spanned;

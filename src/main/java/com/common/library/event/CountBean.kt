@@ -1,0 +1,4 @@
+package com.common.library.event
+
+/** The goods counts by state, posted on LiveEventBus when the goods list changes. */
+data class CountBean(var total: Int = 0, var normal: Int = 0, var disable: Int = 0, var sold_out: Int = 0)

@@ -1,0 +1,97 @@
+package com.cq.jd.register.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cq.jd.register.R;
+
+/**
+ * Concrete binding; the layout declares no variables, so the view references are all it holds.
+ */
+public class LayoutLicenseItemBindingImpl extends LayoutLicenseItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, so mapped ids start at 1 (in layout order).
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.licenseItemNameEditText, 1);
+        sViewsWithIds.put(R.id.licenseItemNoEditText, 2);
+        sViewsWithIds.put(R.id.validityItemTextView, 3);
+        sViewsWithIds.put(R.id.licenseItemPhotoImageView, 4);
+        sViewsWithIds.put(R.id.licenseItemAddTextView, 5);
+        sViewsWithIds.put(R.id.llDeleteLicense, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public LayoutLicenseItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 slots: the root plus 6 ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private LayoutLicenseItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Cleared so the root's tag can point to this binding.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Forces one initial pass of executeBindings.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The single dirty bit means the whole layout needs binding.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // True until the first executeBindings resets the flags.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Accepts any variable id without storing it; none are declared.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Nothing to bind; clearing the flags ends the pending state.
+            mDirtyFlags = 0;
+        }
+    }
+}
