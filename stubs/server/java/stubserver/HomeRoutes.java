@@ -163,7 +163,7 @@ class HomeRoutes {
     private Object setAutoOrder(Request r) {
         State.Merchant m = shop(r);
         m.auto_order = flag(r, "auto_order");
-        return new StubServer.Reply(null, m.auto_order == 1 ? "已开启自动接单" : "已关闭自动接单");
+        return new StubServer.Reply("", m.auto_order == 1 ? "已开启自动接单" : "已关闭自动接单");
     }
 
     private Object setClose(Request r) {
@@ -181,7 +181,7 @@ class HomeRoutes {
             m.operation_at = list;
         }
         m.close = close;
-        return new StubServer.Reply(null, "修改成功");
+        return new StubServer.Reply("", "修改成功");
     }
 
     private Object setNotice(Request r) {
@@ -189,7 +189,7 @@ class HomeRoutes {
         String notice = r.str("notice");
         if (notice != null && notice.length() > 200) throw new Request.ApiError(400, "公告内容不能超过200字");
         m.notice = notice == null ? "" : notice;
-        return new StubServer.Reply(null, "发布成功");
+        return new StubServer.Reply("", "发布成功");
     }
 
     private Object saveExtendedData(Request r) {
@@ -479,7 +479,7 @@ class HomeRoutes {
         } else {
             for (State.Message x : messagesOf(m, type)) x.status = "1";
         }
-        return new StubServer.Reply(null, "已读");
+        return new StubServer.Reply("", "已读");
     }
 
     private static JsonElement messageJson(State.Message x, State.Merchant m) {

@@ -10,7 +10,8 @@
 //   s.stop();
 //   java -cp <classes>:<gson.jar> stubserver.StubServer [port]   // standalone, prints the URL
 //
-// Every route answers HTTP 200 with {"code": int, "msg": string, "data": payload-or-null};
+// Every route answers HTTP 200 with {"code": int, "msg": string, "data": payload}; a write with
+// nothing to hand back answers data "" (the app reads data as non-null), the version check null;
 // code 200 = success, 401 = no known token on a route that needs a login (header `token`, or
 // `Api-Token`), 400 = a validation error with a Chinese msg, 404 = no such route, 405 = the path
 // exists under another method. Paths ignore a leading/trailing "/" and case. The routes are

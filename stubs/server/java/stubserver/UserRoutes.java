@@ -62,7 +62,7 @@ class UserRoutes {
         String code = String.format("%06d", StubServer.RANDOM.nextInt(1_000_000));
         st().smsCodes.put(phone, code);
         if (s.log) System.out.println("SMS code for " + phone + ": " + code);
-        return new StubServer.Reply(null, "验证码已发送");
+        return new StubServer.Reply("", "验证码已发送");
     }
 
     /** Checks the code last sent to phone; a matching code is used up. */
@@ -138,7 +138,7 @@ class UserRoutes {
         if (found.isEmpty()) throw new Request.ApiError(400, "账号不存在");
         checkCode(phone, r.str("code"));
         for (State.Account a : found) a.password = pwd;
-        return new StubServer.Reply(null, "密码重置成功");
+        return new StubServer.Reply("", "密码重置成功");
     }
 
     private Object wechatLogin(Request r) {
@@ -246,14 +246,14 @@ class UserRoutes {
         checkNewPassword(pwd);
         checkCode(r.account.phone, r.str("code"));
         r.account.password = pwd;
-        return new StubServer.Reply(null, "修改成功");
+        return new StubServer.Reply("", "修改成功");
     }
 
     private Object setPayPassword(Request r) {
         String pwd = r.required("password", "请输入支付密码");
         if (!pwd.matches("\\d{6}")) throw new Request.ApiError(400, "支付密码为6位数字");
         r.account.pay_password = pwd;
-        return new StubServer.Reply(null, "修改成功");
+        return new StubServer.Reply("", "修改成功");
     }
 
     private Object setUsername(Request r) {
@@ -262,6 +262,6 @@ class UserRoutes {
         if (other != null && other != r.account) throw new Request.ApiError(400, "该手机号已被使用");
         checkCode(phone, r.str("code"));
         r.account.phone = phone;
-        return new StubServer.Reply(null, "修改成功");
+        return new StubServer.Reply("", "修改成功");
     }
 }

@@ -8,5 +8,10 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.cq.jd.start.DataBinderMapperImpl());
+    // The start mapper's dependencies leave these three modules out; without them their layouts
+    // could never be bound.
+    addMapper(new cn.talritix.employee.DataBinderMapperImpl());
+    addMapper(new com.cq.jd.grouppurchase.DataBinderMapperImpl());
+    addMapper(new com.cq.jd.pay.DataBinderMapperImpl());
   }
 }

@@ -70,7 +70,7 @@ interface BaseNetApiService {
     //app_update/version
     @FormUrlEncoded
     @POST("s_public/app_update/version")
-    suspend fun checkVersion(@Field("version") version:String):ApiResponse<VersionBean>
+    suspend fun checkVersion(@Field("version") version:String):ApiResponse<VersionBean?>
 
     //s_public/base/getRegion?parent_id=0
     @GET("s_public/base/getRegion")

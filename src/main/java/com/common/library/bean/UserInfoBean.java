@@ -15,6 +15,8 @@ public class UserInfoBean implements Serializable {
     public int is_merchant;
     public int is_account_old;
     public int is_register;
+    /** 1 when the user was invited by another shop. */
+    public int is_introducer;
     /** 1 the shop's owner, 2 a clerk. */
     public int type;
     /** A clerk's permission codes, comma-joined. */

@@ -13,7 +13,7 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 class SinglePicker<T>(
     activity: Activity,
     val mData: List<T>,
-    val default: T? = null,
+    val default: Any? = null,
     val formatter: (T) -> String,
     val callBack: ((SinglePicker<T>, T) -> Unit)? = null
 ) : OptionPicker(activity) {

@@ -1,6 +1,7 @@
 package com.cq.jd.start
 
 import android.app.Application
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
@@ -28,8 +29,8 @@ open class MerchantApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         SPUtils.getInstance().getString("last_base_url", "").takeIf { it.isNotEmpty() }?.let { UrlHelper.baseUrl = it }
-        ARouter.init(this)
         loadRoutes()
+        ARouter.init(this)
         registerActivityLifecycleCallbacks(ActivityManager.getInstance())
         (ARouter.getInstance().build("/im/im_service").navigation() as? ImService)?.init(this)
         (ARouter.getInstance().build("/push/push_service").navigation() as? PushService)?.initPush(this)
@@ -38,7 +39,7 @@ open class MerchantApplication : Application() {
 
     /**
      * ARouter finds the route indexes by scanning the app's dex files; where that finds none (a
-     * host without dex files) they are loaded here by name.
+     * host without dex files) the groups loaded here by name, before its init, serve.
      */
     private fun loadRoutes() {
         ROUTE_MODULES.forEach { module ->
@@ -47,7 +48,7 @@ open class MerchantApplication : Application() {
                 (Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$module")
                     .getConstructor().newInstance() as IRouteRoot).loadInto(groups)
             }
-            groups.values.forEach { ARouter.getInstance().addRouteGroup(it.getConstructor().newInstance()) }
+            groups.forEach { (name, group) -> LogisticsCenter.addRouteGroupDynamic(name, group.getConstructor().newInstance()) }
         }
     }
 }

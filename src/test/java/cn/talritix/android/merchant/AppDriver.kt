@@ -35,6 +35,9 @@ class TestApp : MerchantApplication() {
         SPUtils.getInstance().put("last_base_url", TestServer.server.url(), true)
         ARouter.openDebug()
         runCatching { ARouter.getInstance().destroy() } // the previous test's app
+        // PictureSelector's double-click guard keeps the last click's time of the previous test
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         super.onCreate()
     }
 }
@@ -59,17 +62,23 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
         return settle()
     }
 
+    /** Opens a screen directly, as the app would from elsewhere. */
+    fun open(cls: Class<out Activity>): AppDriver = start(cls, null).settle()
+
     fun start(cls: Class<out Activity>, intent: android.content.Intent?): AppDriver {
         val controller = if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
         controllers.add(controller.setup())
         return this
     }
 
-    /** Lets time pass (network answers, timers), opening each screen that is started meanwhile. */
+    /**
+     * Lets time pass (timers run on the app's clock, network answers come in real time, at half
+     * the pace), opening each screen that is started meanwhile.
+     */
     fun settle(millis: Long = 500): AppDriver {
         var waited = 0L
         while (waited <= millis) {
-            Thread.sleep(10)
+            Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             waited += 50
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue

@@ -41,6 +41,7 @@ import retrofit2.http.QueryMap
  * "id" query even though the parameter is named order_no. Retrofit rejects null values in FieldMap
  * and QueryMap maps, so callers must leave out absent keys rather than putting null.
  */
+@JvmSuppressWildcards
 interface FinancialManageService {
 
     /**
@@ -117,14 +118,14 @@ interface FinancialManageService {
      */
     @FormUrlEncoded
     @POST("recharge/merchant/apply")
-    suspend fun reChargeAliPay(@FieldMap map: Map<String, Any>): ApiResponse<RechargeInfo>
+    suspend fun reChargeAliPay(@FieldMap map: Map<String, Any?>): ApiResponse<RechargeInfo>
 
     /**
      * 微信充值
      */
     @FormUrlEncoded
     @POST("recharge/merchant/apply")
-    suspend fun reChargeWeChart(@FieldMap map: Map<String, Any>): ApiResponse<WeChartRechargeInfo>
+    suspend fun reChargeWeChart(@FieldMap map: Map<String, Any?>): ApiResponse<WeChartRechargeInfo>
 
     /**
      * 充值明细
@@ -173,7 +174,7 @@ interface FinancialManageService {
      */
     @FormUrlEncoded
     @POST("withdrawal/merchant/apply")
-    suspend fun ApplyWithDraw(@FieldMap map: Map<String, Any>): ApiResponse<WithResult>
+    suspend fun ApplyWithDraw(@FieldMap map: Map<String, Any?>): ApiResponse<WithResult>
 
     /**
      * 获取绑定的银行卡&支付宝列表

@@ -16,6 +16,7 @@ import retrofit2.http.QueryMap
  * Each call suspends and wraps the body in ApiResponse, so callers check success on the wrapper
  * rather than catching HTTP status alone.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     @GET("/group_purchase/merchant/index")

@@ -30,5 +30,5 @@ interface MineApiService {
     suspend fun feedback(
         @FieldMap
         params: Map<String, String>,
-    ): ApiResponse<Any>
+    ): ApiResponse<Any?>
 }

@@ -174,6 +174,8 @@ class DetailsActivity :
                     // loading state and leaves the previous content in place.
                     showToast(it.error.msg)
                 }
+
+                else -> {}
             }
         }
     }

@@ -119,6 +119,7 @@ class LicenseActivity : BaseVmActivity<LicenseViewModel, RegisterActivityLicense
                     hiddenLoading()
                     showToast(it.error.msg)
                 }
+                else -> {}
             }
         }
     }

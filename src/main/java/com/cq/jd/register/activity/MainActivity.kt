@@ -144,6 +144,7 @@ class MainActivity : BaseVmActivity<MainViewModel, RegisterActivityMainBinding>(
                     hiddenLoading()
                     showToast(resultState.error.msg)
                 }
+                else -> {}
             }
         }
 
@@ -166,6 +167,7 @@ class MainActivity : BaseVmActivity<MainViewModel, RegisterActivityMainBinding>(
                     hiddenLoading()
                     visible(mDataBinding.phoneErrorTextView)
                 }
+                else -> {}
             }
         }
 

@@ -250,6 +250,8 @@ class ShopInfoActivity : BaseVmActivity<ShopInfoViewModel, RegisterActivityShopI
                     hiddenLoading()
                     showToast(resultState.error.msg)
                 }
+
+                else -> {}
             }
         }
         mViewModel.saveInfoData.observe(this) { resultState ->
@@ -274,6 +276,8 @@ class ShopInfoActivity : BaseVmActivity<ShopInfoViewModel, RegisterActivityShopI
                     hiddenLoading()
                     showToast(resultState.error.msg)
                 }
+
+                else -> {}
             }
         }
         // The event key carries MAP_REQUEST_CODE so only results for the request sent from this

@@ -30,7 +30,7 @@ class AuthenticationViewModel(application: Application) : BaseViewModel(applicat
     var backPhoto = ArrayList<LocalMedia>()
 
 
-    val saveAuthenticationData = MutableLiveData<ResultState<Any>?>(null)
+    val saveAuthenticationData = MutableLiveData<ResultState<Any>>(null)
 
     val codeTime = IntLiveData()
 

@@ -95,6 +95,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                         }
 
                     }
+
+                    else -> {}
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -134,7 +134,7 @@ class QrGoodCodeActivity :
                 remoteView?.pauseContinuouslyScan()
                 // The key carries request_code, so only a listener on the same code gets the
                 // scanned value.
-                LiveEventBus.get("qr_good_code" + request_code).post(result[0].getOriginalValue())
+                LiveEventBus.get<String>("qr_good_code" + request_code).post(result[0].getOriginalValue())
                 finish()
             }
         }

@@ -64,4 +64,13 @@ public class CategoryModel implements Serializable {
     public void setSelect(boolean select) {
         this.select = select;
     }
+
+    /**
+     * The title, so a picker given the row's current title as its default value finds this
+     * category by its text.
+     */
+    @Override
+    public String toString() {
+        return title == null ? "" : title;
+    }
 }

@@ -45,27 +45,27 @@ interface APIService {
      */
     @FormUrlEncoded
     @POST("index/merchant/setClose")
-    suspend fun requestSwitchShopStatus(@Field("close") close: String, @Field("operation_at") operation_at: String): ApiResponse<Any>
+    suspend fun requestSwitchShopStatus(@Field("close") close: String, @Field("operation_at") operation_at: String): ApiResponse<Any?>
 
     /**
      * 发布公告
      */
     @FormUrlEncoded
     @POST("index/merchant/setNotice")
-    suspend fun requestReleaseInform(@Field("notice") notice: String): ApiResponse<Any>
+    suspend fun requestReleaseInform(@Field("notice") notice: String): ApiResponse<Any?>
 
     /**
      * 自动接单
      */
     @POST("index/merchant/setAutoOrder")
-    suspend fun switchAutoOrder(@Query("auto_order") auto: String): ApiResponse<Any>
+    suspend fun switchAutoOrder(@Query("auto_order") auto: String): ApiResponse<Any?>
 
     /**
      * 团圆助手
      */
     @FormUrlEncoded
     @POST("merchant/merchant/saveExtendedData")
-    suspend fun setPersonPrice(@FieldMap map: Map<String, Any>): ApiResponse<String>
+    suspend fun setPersonPrice(@FieldMap map: MutableMap<String, Any>): ApiResponse<String>
 
     /**
      * 获取订单列表
@@ -84,35 +84,35 @@ interface APIService {
      *               "ascription_arresttime":"美团抖音,到店时间检索，格式2021-07-08 格式带上时分秒"
      */
     @GET("orders/merchant/index")
-    suspend fun getOrderList(@QueryMap map: Map<String, Any>): ApiResponse<List<OrderInfo>>
+    suspend fun getOrderList(@QueryMap map: MutableMap<String, Any>): ApiResponse<List<OrderInfo>>
 
     /**
      * 修改绑定手机号
      */
     @FormUrlEncoded
     @POST("merchant/merchant/setUsername")
-    suspend fun modifyPhone(@Field("username") username: String, @Field("code") code: String): ApiResponse<Any>
+    suspend fun modifyPhone(@Field("username") username: String, @Field("code") code: String): ApiResponse<Any?>
 
     /**
      * 修改登录密码
      */
     @FormUrlEncoded
     @POST("merchant/merchant/setLoginPassword")
-    suspend fun modifyLoginPassword(@Field("password") password: String, @Field("code") code: String): ApiResponse<Any>
+    suspend fun modifyLoginPassword(@Field("password") password: String, @Field("code") code: String): ApiResponse<Any?>
 
     /**
      * 修改支付密码
      */
     @FormUrlEncoded
     @POST("merchant/merchant/setPayPassword")
-    suspend fun modifyPayPassword(@Field("password") password: String): ApiResponse<Any>
+    suspend fun modifyPayPassword(@Field("password") password: String): ApiResponse<Any?>
 
     /**
      * 发送验证码
      */
     @FormUrlEncoded
     @POST("s_public/sms/verificationCode")
-    suspend fun sendPhoneCode(@Field("phone") phone: String): ApiResponse<Any>
+    suspend fun sendPhoneCode(@Field("phone") phone: String): ApiResponse<Any?>
 
     /**
      * 获取订单详情
@@ -127,7 +127,7 @@ interface APIService {
      */
     @FormUrlEncoded
     @POST("orders/merchant/handleRefund")
-    suspend fun handleRefund(@FieldMap map: Map<String, Any>): ApiResponse<OrderRefundResult>
+    suspend fun handleRefund(@FieldMap map: MutableMap<String, Any>): ApiResponse<OrderRefundResult>
 
     /**
      * 订单详情二维码

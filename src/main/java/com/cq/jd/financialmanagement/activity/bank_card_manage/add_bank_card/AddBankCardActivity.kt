@@ -47,7 +47,7 @@ class AddBankCardActivity :
         }
         // Both bank-name pickers send personalCode as the requestCode, so every bank choice
         // arrives on this one key.
-        LiveEventBus.get("bind_support_bank" + personalCode).observe(this) {
+        LiveEventBus.get<Any>("bind_support_bank" + personalCode).observe(this) {
             mViewModel.updateBankCardInfo(it as BankBean)
         }
     }

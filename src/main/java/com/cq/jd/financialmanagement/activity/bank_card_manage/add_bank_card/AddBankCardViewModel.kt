@@ -103,9 +103,9 @@ class AddBankCardViewModel(application: Application) : BaseViewModel(application
      */
     fun setAddressInfo(provenceData: BankCityBean, cityData: BankCityBean) {
         province.value = provenceData.name
-        provinceCode.value = provenceData.value
+        provinceCode.value = provenceData.value ?: ""
         city.value = cityData.name
-        cityCode.value = cityData.value
+        cityCode.value = cityData.value ?: ""
         bankOpenCity.value = province.value + city.value
     }
 
