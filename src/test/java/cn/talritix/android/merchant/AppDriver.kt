@@ -9,7 +9,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
+import com.common.library.router.provider.UserService
 import com.cq.jd.start.MerchantApplication
+import com.cq.jd.user.net.UserNetApi
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +23,14 @@ import java.time.Duration
 /** One stand-in server for the test JVM: the app's services keep the first base URL they get. */
 object TestServer {
     val server: StubServer by lazy { StubServer.start(0) }
+
+    /** What the server answers (its data) to a GET, asked as the app asks, with the user's token. */
+    fun get(path: String, token: String?): com.google.gson.JsonElement {
+        val request = okhttp3.Request.Builder().url(server.url() + path).apply { token?.let { header("token", it) } }.build()
+        okhttp3.OkHttpClient().newCall(request).execute().use {
+            return com.google.gson.JsonParser.parseString(it.body!!.string()).asJsonObject.get("data")
+        }
+    }
 }
 
 /**
@@ -60,6 +70,17 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
         @Suppress("UNCHECKED_CAST")
         start(Class.forName(intent.component!!.className) as Class<out Activity>, intent)
         return settle()
+    }
+
+    /** The shop's owner (or a clerk) logged in before, as a saved user, the agreement accepted. */
+    fun loggedIn(phone: String = "13800000001", password: String = "123456"): AppDriver {
+        val map = hashMapOf<String, Any>("username" to phone, "password" to password)
+        val user = kotlinx.coroutines.runBlocking {
+            if (phone == "13800000002") UserNetApi.service.workerCheckLogin(map) else UserNetApi.service.adminLogin(map)
+        }.responseData
+        (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).saveUserInfo(user)
+        SPUtils.getInstance().put("is_agreement_sure", true)
+        return this
     }
 
     /** Opens a screen directly, as the app would from elsewhere. */
