@@ -110,14 +110,20 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
         return this
     }
 
-    /** Waits until [text] shows, up to [millis]. */
-    fun waitFor(text: String, millis: Long = 5000): AppDriver {
+    /** Lets time pass until [done] holds (network answers come in real time), up to [millis]. */
+    fun until(millis: Long = 10000, done: AppDriver.() -> Boolean): AppDriver {
         var waited = 0L
-        while (text !in texts() && waited < millis) {
+        while (!done() && waited < millis) {
             settle(100); waited += 150
         }
         return this
     }
+
+    /** Waits until [text] shows. */
+    fun waitFor(text: String): AppDriver = until { text in texts() }
+
+    /** Waits until the screen on top is [cls]. */
+    fun waitFor(cls: Class<out Activity>): AppDriver = until { current?.javaClass == cls }
 
     private fun windows(): List<View> {
         val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }

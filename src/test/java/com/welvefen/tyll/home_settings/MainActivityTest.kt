@@ -30,7 +30,7 @@ class MainActivityTest {
 
     private fun AppDriver.page(index: Int): AppDriver {
         (current as MainActivity).myViewPager!!.currentItem = index
-        return settle(1000)
+        return settle(2000)
     }
 
     @Test
@@ -63,11 +63,12 @@ class MainActivityTest {
         val switch = app.current!!.findViewById<ImageView>(R.id.home_auto_order_iv)
         val before = merchant.auto_order
 
-        app.tap(R.id.home_auto_order_iv).settle(1000)
+        val on = if (before == 0) R.mipmap.ic_open else R.mipmap.ic_close
+        app.tap(R.id.home_auto_order_iv).until { shadowOf(switch.background).createdFromResId == on }
         assertEquals(1 - before, merchant.auto_order)
-        assertEquals(if (before == 0) R.mipmap.ic_open else R.mipmap.ic_close, shadowOf(switch.background).createdFromResId)
+        assertEquals(on, shadowOf(switch.background).createdFromResId)
 
-        app.tap(R.id.home_auto_order_iv).settle(1000)
+        app.tap(R.id.home_auto_order_iv).until { merchant.auto_order == before }
         assertEquals(before, merchant.auto_order)
     }
 
@@ -78,15 +79,20 @@ class MainActivityTest {
         tabs.forEachIndexed { index, (title, statuses) ->
             val tabLayout = app.current!!.findViewById<TabLayout>(R.id.tbTitle)
             (0 until tabLayout.tabCount).map { tabLayout.getTabAt(it)!! }.first { it.text == title }.select()
-            app.settle(1000)
-            val fragment = (app.current as MainActivity).supportFragmentManager.fragments
-                .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<OrderListFragment>()
-                .first { it.arguments?.getInt("index") == index }
-            @Suppress("UNCHECKED_CAST")
-            val shown = (fragment.requireView().findViewById<RecyclerView>(R.id.rvOrderList).adapter as BaseQuickAdapter<OrderInfo, *>).data
-            val expected = server.state().orders.filter { statuses == null || it.status in statuses }
-            assertEquals(title, expected.map { it.order_no }.toSet(), shown.map { it.order_no }.toSet())
+            val expected = server.state().orders.filter { statuses == null || it.status in statuses }.map { it.order_no }.toSet()
+            app.until { shown(app, index) == expected }
+            assertEquals(title, expected, shown(app, index))
         }
+    }
+
+    /** The order numbers that the orders page's tab [index] lists. */
+    private fun shown(app: AppDriver, index: Int): Set<String>? {
+        val fragment = (app.current as MainActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<OrderListFragment>()
+            .firstOrNull { it.arguments?.getInt("index") == index && it.view != null } ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val adapter = fragment.requireView().findViewById<RecyclerView>(R.id.rvOrderList).adapter as BaseQuickAdapter<OrderInfo, *>
+        return adapter.data.map { it.order_no }.toSet()
     }
 
     @Test
@@ -94,6 +100,7 @@ class MainActivityTest {
         val app = home().page(2)
         val groups = TestServer.get("notification/merchant/getGroup", token).asJsonArray
         assertTrue(groups.size() > 0)
+        app.waitFor(groups.last().asJsonObject["name"].asString)
         groups.map { it.asJsonObject }.forEach {
             assertTrue(app.texts().contains(it["name"].asString))
             if (it["count"].asInt > 0) assertTrue(app.texts().contains(it["count"].asString))
@@ -102,7 +109,7 @@ class MainActivityTest {
 
     @Test
     fun theMeTabShowsTheShopAndItsShortcutBanner() {
-        val app = home().page(3)
+        val app = home().page(3).waitFor("账号：13800000001")
         assertTrue(app.texts().contains(merchant.title))
         assertTrue(app.texts().contains("账号：13800000001"))
         val banner = app.current!!.findViewById<com.youth.banner.Banner<*, *>>(com.cq.jd.mine.R.id.mineBanner)

@@ -18,7 +18,7 @@ class SplashActTest {
         val app = AppDriver().launch()
         assertTrue(app.texts().contains("用户协议与隐私政策"))
 
-        app.tap("同意").settle(4000)
+        app.tap("同意").waitFor(LoginActivity::class.java)
 
         assertTrue(SPUtils.getInstance().getBoolean("is_agreement_sure"))
         assertEquals(LoginActivity::class.java, app.current!!.javaClass)
@@ -40,7 +40,7 @@ class SplashActTest {
         val app = AppDriver().launch().tap("同意").waitFor(TestServer.server.state().version.version_text)
         assertTrue(app.texts().contains(TestServer.server.state().version.content))
 
-        app.tap("暂不更新").settle(4000)
+        app.tap("暂不更新").waitFor(LoginActivity::class.java)
 
         assertEquals(LoginActivity::class.java, app.current!!.javaClass)
     }

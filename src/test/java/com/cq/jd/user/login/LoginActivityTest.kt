@@ -30,7 +30,7 @@ class LoginActivityTest {
 
     @Test
     fun merchantLogsInWithPasswordAndGoesHome() {
-        val app = login("13800000001", "123456").settle(1000)
+        val app = login("13800000001", "123456").waitFor(MainActivity::class.java)
 
         assertEquals(MainActivity::class.java, app.current!!.javaClass)
         assertEquals(server.state().sessions[savedUser!!.token], server.state().accounts.first { it.phone == "13800000001" }.id)
@@ -38,7 +38,7 @@ class LoginActivityTest {
 
     @Test
     fun aWrongPasswordShowsTheServersMessageAndStays() {
-        val app = login("13800000001", "000000").settle(1000)
+        val app = login("13800000001", "000000").until { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginActivity::class.java, app.current!!.javaClass)
@@ -48,7 +48,7 @@ class LoginActivityTest {
     @Test
     fun clerkChoosesTheRoleAndLogsIn() {
         val app = AppDriver().open(LoginActivity::class.java).tap("商家").tap("店员")
-            .type("请输入手机号", "13800000002").type("请输入密码", "123456").tap("我已阅读并同意").tap("登录").settle(1000)
+            .type("请输入手机号", "13800000002").type("请输入密码", "123456").tap("我已阅读并同意").tap("登录").waitFor(MainActivity::class.java)
 
         assertEquals(2, savedUser!!.type)
         assertEquals(MainActivity::class.java, app.current!!.javaClass)
@@ -57,8 +57,8 @@ class LoginActivityTest {
     @Test
     fun logsInWithAnSmsCode() {
         val app = AppDriver().open(LoginActivity::class.java).tap("验证码登录")
-            .type("请输入手机号", "13800000001").tap("获取验证码").settle(500)
-        app.type("请输入验证码", server.state().smsCodes["13800000001"]!!).tap("我已阅读并同意").tap("登录").settle(1000)
+            .type("请输入手机号", "13800000001").tap("获取验证码").until { server.state().smsCodes.isNotEmpty() }
+        app.type("请输入验证码", server.state().smsCodes["13800000001"]!!).tap("我已阅读并同意").tap("登录").waitFor(MainActivity::class.java)
 
         assertEquals(MainActivity::class.java, app.current!!.javaClass)
         assertTrue(savedUser!!.token.isNotEmpty())
@@ -67,25 +67,25 @@ class LoginActivityTest {
     @Test
     fun registersThenLogsInWithTheNewAccount() {
         val app = AppDriver().open(LoginActivity::class.java).tap("还没有账号？立即注册")
-            .type("请输入手机号", "13900000009").tap("获取验证码").settle(500)
+            .type("请输入手机号", "13900000009").tap("获取验证码").until { server.state().smsCodes.isNotEmpty() }
         app.type("请输入验证码", server.state().smsCodes["13900000009"]!!).type("请设置登录密码", "abc123")
-            .tap("我已阅读并同意").tap("注册").settle(1000)
+            .tap("我已阅读并同意").tap("注册").until { server.state().accounts.any { it.phone == "13900000009" } }
         assertTrue(server.state().accounts.any { it.phone == "13900000009" })
 
         (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).logOut()
-        login("13900000009", "abc123").settle(1000)
+        login("13900000009", "abc123").until { savedUser != null }
         assertEquals("13900000009", savedUser!!.username)
     }
 
     @Test
     fun resetsAForgottenPasswordThenLogsInWithIt() {
         val app = AppDriver().open(LoginActivity::class.java).tap("忘记密码")
-            .type("请输入手机号", "13800000001").tap("获取验证码").settle(500)
+            .type("请输入手机号", "13800000001").tap("获取验证码").until { server.state().smsCodes.isNotEmpty() }
         app.type("请输入验证码", server.state().smsCodes["13800000001"]!!)
-            .type("请输入新密码", "654321").type("请再次输入新密码", "654321").tap("确定").settle(500)
+            .type("请输入新密码", "654321").type("请再次输入新密码", "654321").tap("确定").waitFor(LoginActivity::class.java)
 
         assertEquals(LoginActivity::class.java, app.current!!.javaClass)
-        login("13800000001", "654321").settle(1000)
+        login("13800000001", "654321").until { savedUser != null }
         assertTrue(savedUser != null)
     }
 
@@ -100,7 +100,7 @@ class LoginActivityTest {
             .putExtra("_mmessage_appPackage", "com.tencent.mm")
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"))
             .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
-        app.start(WXEntryActivity::class.java, intent).settle(1000)
+        app.start(WXEntryActivity::class.java, intent).until { current !is LoginActivity && current !is WXEntryActivity }
     }
 
     @Test
@@ -117,8 +117,8 @@ class LoginActivityTest {
         wechatAnswers(app, "wx-code-new")
         assertEquals(WxBindActivity::class.java, app.current!!.javaClass)
 
-        app.type("请输入手机号", "13900000008").tap("获取验证码").settle(500)
-        app.type("请输入验证码", server.state().smsCodes["13900000008"]!!).tap("我已阅读并同意").tap("绑定并登录").settle(1000)
+        app.type("请输入手机号", "13900000008").tap("获取验证码").until { server.state().smsCodes.isNotEmpty() }
+        app.type("请输入验证码", server.state().smsCodes["13900000008"]!!).tap("我已阅读并同意").tap("绑定并登录").until { savedUser != null && current !is WxBindActivity }
 
         // a new account has no shop yet: the app goes on to opening one
         assertEquals("13900000008", savedUser!!.username)
