@@ -50,11 +50,16 @@ class MainActivityTest {
         assertTrue(texts.contains("${index["order_valid"].asInt}"))
 
         merchant.title = "新店名"
+        pullToRefresh(app)
+        app.waitFor("新店名")
+        assertTrue(app.texts().contains("新店名"))
+    }
+
+    /** The dashboard's pull-to-refresh, as the gesture triggers it. */
+    private fun pullToRefresh(app: AppDriver) {
         val refresh = app.current!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
         SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-        app.waitFor("新店名")
-        assertTrue(app.texts().contains("新店名"))
     }
 
     @Test
@@ -114,6 +119,26 @@ class MainActivityTest {
         assertTrue(app.texts().contains("账号：13800000001"))
         val banner = app.current!!.findViewById<com.youth.banner.Banner<*, *>>(com.cq.jd.mine.R.id.mineBanner)
         assertEquals(server.state().banners.count { it.status == 1 }, banner.realCount)
+    }
+
+    @Test
+    fun aClerkWithoutTheStaffPermissionDoesNotSeeStaffManagement() {
+        val owner = home().page(3).waitFor("账号：13800000001")
+        assertTrue(owner.texts().contains("员工账号管理"))
+
+        val clerk = AppDriver().loggedIn("13800000002").launch().waitFor(MainActivity::class.java).page(3)
+        assertTrue(!clerk.texts().contains("员工账号管理"))
+    }
+
+    @Test
+    fun anExpiredLoginLogsOutToTheLoginScreen() {
+        val app = home()
+        server.state().sessions.clear()
+
+        pullToRefresh(app)
+        app.waitFor(com.cq.jd.user.login.LoginActivity::class.java)
+
+        assertEquals(null, (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).getUserInfo())
     }
 
     @Test
