@@ -3,7 +3,6 @@ package com.common.library.base
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -23,7 +22,6 @@ abstract class AppBaseActivity : AppCompatActivity(), Initialization {
     var backView: View? = null
     var titleView: TextView? = null
     var rightText: TextView? = null
-    var rightImage: ImageView? = null
     private var loadingPopup: BasePopupView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,7 +45,6 @@ abstract class AppBaseActivity : AppCompatActivity(), Initialization {
         backView = findViewById(R.id.tool_btn_back)
         titleView = findViewById(R.id.tool_title)
         rightText = findViewById(R.id.tool_right_text)
-        rightImage = findViewById(R.id.tool_right_image)
         backView?.setOnClickListener { onReturn() }
     }
 

@@ -24,16 +24,9 @@ public class UserInfoBean implements Serializable {
     /** The chat login token. */
     public String cloud_token;
 
-    public String getId() { return id; }
-    public String getToken() { return token; }
-    public String getUsername() { return username; }
-    public String getNickname() { return nickname; }
-    public String getHeadimg() { return headimg; }
     public int is_merchant() { return is_merchant; }
     public int is_account_old() { return is_account_old; }
     public int is_register() { return is_register; }
     public void set_register(int is_register) { this.is_register = is_register; }
-    public String getAuth() { return auth; }
-    public String getCloud_token() { return cloud_token; }
     public boolean isAdmin() { return type != 2; }
 }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.*
 import com.alvotia.http.UrlHelper
 import com.blankj.utilcode.util.SPUtils
 import com.common.library.router.provider.ImService
@@ -19,10 +20,22 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
  */
 open class MerchantApplication : Application() {
     companion object {
-        /** The modules whose route indexes (ARouter$$Root$$<module>) the app holds. */
-        private val ROUTE_MODULES = arrayOf(
-            "arouterapi", "start", "user", "home_settings", "message", "mine", "register", "employee",
-            "financialManagement", "evaluate", "im", "jpush", "map", "sku_manager"
+        /** The route indexes of ARouter's own services and of each module. */
+        private val ROUTE_ROOTS: Array<IRouteRoot> = arrayOf(
+            `ARouter$$Root$$arouterapi`(),
+            `ARouter$$Root$$start`(),
+            `ARouter$$Root$$user`(),
+            `ARouter$$Root$$home_settings`(),
+            `ARouter$$Root$$message`(),
+            `ARouter$$Root$$mine`(),
+            `ARouter$$Root$$register`(),
+            `ARouter$$Root$$employee`(),
+            `ARouter$$Root$$financialManagement`(),
+            `ARouter$$Root$$evaluate`(),
+            `ARouter$$Root$$im`(),
+            `ARouter$$Root$$jpush`(),
+            `ARouter$$Root$$map`(),
+            `ARouter$$Root$$sku_manager`()
         )
     }
 
@@ -39,16 +52,11 @@ open class MerchantApplication : Application() {
 
     /**
      * ARouter finds the route indexes by scanning the app's dex files; where that finds none (a
-     * host without dex files) the groups loaded here by name, before its init, serve.
+     * host without dex files) the groups loaded here from the indexes, before its init, serve.
      */
     private fun loadRoutes() {
-        ROUTE_MODULES.forEach { module ->
-            val groups = HashMap<String, Class<out IRouteGroup>>()
-            runCatching {
-                (Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$module")
-                    .getConstructor().newInstance() as IRouteRoot).loadInto(groups)
-            }
-            groups.forEach { (name, group) -> LogisticsCenter.addRouteGroupDynamic(name, group.getConstructor().newInstance()) }
-        }
+        val groups = HashMap<String, Class<out IRouteGroup>>()
+        ROUTE_ROOTS.forEach { it.loadInto(groups) }
+        groups.forEach { (name, group) -> LogisticsCenter.addRouteGroupDynamic(name, group.getConstructor().newInstance()) }
     }
 }

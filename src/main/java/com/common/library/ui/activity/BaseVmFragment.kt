@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -24,7 +23,6 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private 
     var backView: View? = null
     var titleView: TextView? = null
     var rightText: TextView? = null
-    var rightImage: ImageView? = null
     private var titleBar: View? = null
     private var loaded = false
 
@@ -66,7 +64,6 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private 
         backView = view.findViewById(R.id.tool_btn_back)
         titleView = view.findViewById(R.id.tool_title)
         rightText = view.findViewById(R.id.tool_right_text)
-        rightImage = view.findViewById(R.id.tool_right_image)
         backView?.setOnClickListener { requireActivity().onBackPressed() }
         mViewModal = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
             .get(viewModelClass(javaClass))
