@@ -44,6 +44,9 @@ class TestApp : MerchantApplication() {
         SPUtils.getInstance().clear(true)
         SPUtils.getInstance().put("last_base_url", TestServer.server.url(), true)
         ARouter.openDebug()
+        Robolectric.setupContentProvider(Gallery::class.java, android.provider.MediaStore.AUTHORITY)
+        shadowOf(this).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+            android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, android.Manifest.permission.READ_EXTERNAL_STORAGE)
         runCatching { ARouter.getInstance().destroy() } // the previous test's app
         // PictureSelector's double-click guard keeps the last click's time of the previous test
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
@@ -164,6 +167,17 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
 
     fun tap(id: Int): AppDriver {
         windows().reversed().firstNotNullOf { it.findViewById<View>(id) }.performClick()
+        return settle()
+    }
+
+    /** Whether a view shows [text] (or has it as its hint). */
+    fun showing(text: String): Boolean = runCatching { find(text) }.isSuccess
+
+    /** Ticks the [n]th picture (from 1) in the open picture picker. */
+    fun pick(n: Int): AppDriver {
+        val pictures = { windows().flatMap { views(it).toList() }.filter { it.id == com.luck.picture.lib.R.id.btnCheck } }
+        until { pictures().size >= n }
+        pictures()[n - 1].performClick()
         return settle()
     }
 

@@ -126,7 +126,7 @@ class MainActivityTest {
         val owner = home().page(3).waitFor("账号：13800000001")
         assertTrue(owner.texts().contains("员工账号管理"))
 
-        val clerk = AppDriver().loggedIn("13800000002").launch().waitFor(MainActivity::class.java).page(3)
+        val clerk = AppDriver().loggedIn("13800000002").launch().waitFor(MainActivity::class.java).page(3).waitFor("账号：13800000002")
         assertTrue(!clerk.texts().contains("员工账号管理"))
     }
 

@@ -38,7 +38,7 @@ class LoginActivityTest {
 
     @Test
     fun aWrongPasswordShowsTheServersMessageAndStays() {
-        val app = login("13800000001", "000000").until { ShadowToast.getTextOfLatestToast() != null }
+        val app = login("13800000001", "000000").until { ShadowToast.getTextOfLatestToast() == "密码错误" }
 
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginActivity::class.java, app.current!!.javaClass)
@@ -90,7 +90,7 @@ class LoginActivityTest {
     }
 
     /** WeChat answers a login request with an intent to WXEntryActivity, as it does on a phone. */
-    private fun wechatAnswers(app: AppDriver, code: String) {
+    private fun wechatAnswers(app: AppDriver, code: String, then: Class<out android.app.Activity>) {
         val content = "weixin://sendresp?appid=YOUR_WX_APP_ID"
         val extras = Bundle().also { SendAuth.Resp().apply { this.code = code; errCode = 0 }.toBundle(it) }
         val intent = Intent().putExtras(extras)
@@ -100,13 +100,13 @@ class LoginActivityTest {
             .putExtra("_mmessage_appPackage", "com.tencent.mm")
             .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"))
             .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH)
-        app.start(WXEntryActivity::class.java, intent).until { current !is LoginActivity && current !is WXEntryActivity }
+        app.start(WXEntryActivity::class.java, intent).waitFor(then)
     }
 
     @Test
     fun wechatLoginOfAKnownAccountGoesHome() {
         val app = AppDriver().open(LoginActivity::class.java).tap("我已阅读并同意")
-        wechatAnswers(app, "wx-code-merchant")
+        wechatAnswers(app, "wx-code-merchant", MainActivity::class.java)
 
         assertEquals(MainActivity::class.java, app.current!!.javaClass)
     }
@@ -114,11 +114,12 @@ class LoginActivityTest {
     @Test
     fun wechatLoginOfANewAccountBindsAPhone() {
         val app = AppDriver().open(LoginActivity::class.java).tap("我已阅读并同意")
-        wechatAnswers(app, "wx-code-new")
+        wechatAnswers(app, "wx-code-new", WxBindActivity::class.java)
         assertEquals(WxBindActivity::class.java, app.current!!.javaClass)
 
         app.type("请输入手机号", "13900000008").tap("获取验证码").until { server.state().smsCodes.isNotEmpty() }
-        app.type("请输入验证码", server.state().smsCodes["13900000008"]!!).tap("我已阅读并同意").tap("绑定并登录").until { savedUser != null && current !is WxBindActivity }
+        app.type("请输入验证码", server.state().smsCodes["13900000008"]!!).tap("我已阅读并同意").tap("绑定并登录")
+            .waitFor(com.cq.jd.register.activity.MainActivity::class.java)
 
         // a new account has no shop yet: the app goes on to opening one
         assertEquals("13900000008", savedUser!!.username)
