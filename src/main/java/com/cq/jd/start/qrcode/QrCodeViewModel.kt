@@ -35,6 +35,7 @@ class QrCodeViewModel(application: Application) : BaseViewModel(application) {
             orderId.value = it.order.order_no
             checkBoolean.value = 1
         }, null, {
+            hintMsg.value = it.msg
             checkBoolean.value = 2
         },  "订单查询中....")
     }
