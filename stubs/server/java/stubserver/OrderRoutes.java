@@ -10,6 +10,7 @@
 //                                                   becomes refunded (7), or, refused, goes back to what it was
 package stubserver;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -49,8 +50,13 @@ class OrderRoutes {
 
     private Object writeOffInfo(Request r) {
         State.Merchant m = shop(r);
+        JsonObject order = home.orderJson(byCode(r, m), m);
+        // the write-off record's goods lines carry these amounts as numbers
+        for (JsonElement e : order.getAsJsonArray("order_goods"))
+            for (String k : new String[] {"price_cost", "price_sales_promotion"})
+                e.getAsJsonObject().addProperty(k, e.getAsJsonObject().get(k).getAsBigDecimal());
         JsonObject out = new JsonObject();
-        out.add("order", home.orderJson(byCode(r, m), m));
+        out.add("order", order);
         return out;
     }
 

@@ -48,6 +48,7 @@ class TestApp : MerchantApplication() {
         // PictureSelector's double-click guard keeps the last click's time of the previous test
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
             .apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        shadowOf(this).grantPermissions(android.Manifest.permission.CAMERA) // the write-off scanner asks for it
         super.onCreate()
     }
 }
