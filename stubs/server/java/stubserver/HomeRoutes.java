@@ -187,7 +187,7 @@ class HomeRoutes {
     private Object setNotice(Request r) {
         State.Merchant m = shop(r);
         String notice = r.str("notice");
-        if (notice != null && notice.length() > 200) throw new Request.ApiError(400, "公告内容不能超过200字");
+        if (notice != null && notice.length() > 300) throw new Request.ApiError(400, "公告内容不能超过300字");
         m.notice = notice == null ? "" : notice;
         return new StubServer.Reply("", "发布成功");
     }

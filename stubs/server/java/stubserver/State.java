@@ -201,4 +201,24 @@ public class State {
         for (Account a : accounts) max = Math.max(max, a.id);
         return max + 1;
     }
+
+    // ---- chat (ImRoutes) -----------------------------------------------------------------------
+
+    /** Chat users: an account's own (account_id, its chat token) or a customer's; a name per cloud_id. */
+    public List<ChatUser> chat_users = new ArrayList<>();
+
+    public static class ChatUser {
+        public String cloud_id, token, name, headimg;
+        public Integer account_id;
+    }
+
+    public ChatUser chatUserOf(int accountId) {
+        for (ChatUser c : chat_users) if (c.account_id != null && c.account_id == accountId) return c;
+        return null;
+    }
+
+    public ChatUser chatUser(String cloudId) {
+        for (ChatUser c : chat_users) if (c.cloud_id.equals(cloudId)) return c;
+        return null;
+    }
 }

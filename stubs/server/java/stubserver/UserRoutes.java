@@ -24,7 +24,7 @@
 //   auth (comma-joined permission values: a clerk's granted ones; the owner gets them all),
 //   merchant_id (string, "" without a shop), merchant_title, is_merchant (0 no shop, else the shop's
 //   status: 1 under review, 2 approved, 3 to complete), is_account_old, is_register (1; 0 only for
-//   the temporary WeChat answer), is_introducer.
+//   the temporary WeChat answer), is_introducer, cloud_token (the chat token; "" before rongCloud makes one).
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -236,6 +236,8 @@ class UserRoutes {
         u.addProperty("is_account_old", a.is_account_old);
         u.addProperty("is_register", 1);
         u.addProperty("is_introducer", a.is_introducer);
+        State.ChatUser chat = st().chatUserOf(a.id);
+        u.addProperty("cloud_token", chat == null ? "" : chat.token);
         return u;
     }
 

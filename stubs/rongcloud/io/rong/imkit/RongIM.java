@@ -151,6 +151,18 @@ public final class RongIM {
         }
     }
 
+    /** The conversation is read: its unread count goes to 0 and observers get the new unread total. */
+    public void clearMessagesUnreadStatus(String targetId) {
+        synchronized (this) {
+            Conversation conversation = conversations.get(targetId);
+            if (conversation == null) {
+                return;
+            }
+            conversation.setUnreadMessageCount(0);
+        }
+        notifyUnreadCount();
+    }
+
     /** Answers true when a local conversation was removed; observers get the new unread total. */
     public void removeConversation(String targetId, ResultCallback<Boolean> callback) {
         boolean removed;

@@ -1,5 +1,6 @@
 // Stand-in for RongCloud IMKit (io.rong.imkit.conversation), which no registry here serves: no chat server,
-// so the chat screen is a plain Fragment showing a short text.
+// so the chat screen is a plain Fragment showing a short text; opening it marks the conversation with the
+// activity's "targetId" read.
 package io.rong.imkit.conversation;
 
 import android.os.Bundle;
@@ -11,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import io.rong.imkit.RongIM;
+import io.rong.imkit.utils.RouteUtils;
+
 public class ConversationFragment extends Fragment {
 
     @Override
@@ -18,6 +22,10 @@ public class ConversationFragment extends Fragment {
         TextView text = new TextView(inflater.getContext());
         text.setText("Chat is not available: messages cannot be sent or received");
         text.setGravity(Gravity.CENTER);
+        String targetId = requireActivity().getIntent().getStringExtra(RouteUtils.TARGET_ID);
+        if (targetId != null) {
+            RongIM.getInstance().clearMessagesUnreadStatus(targetId);
+        }
         return text;
     }
 }

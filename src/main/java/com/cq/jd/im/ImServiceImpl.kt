@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import com.common.library.router.provider.ImService
 import io.rong.imkit.RongIM
+import io.rong.imkit.utils.RouteUtils
 
 /**
  * The chat: login with the merchant's chat token, the unread count, conversations, and the chat
@@ -17,6 +18,7 @@ class ImServiceImpl : ImService {
 
     override fun init(context: Application) {
         RongIM.init(context, "")
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ImRoomActivity::class.java)
     }
 
     override fun loginIm(token: String, callBack: (success: Boolean) -> Unit) {

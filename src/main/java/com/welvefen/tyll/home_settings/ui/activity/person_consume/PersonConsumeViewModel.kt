@@ -19,8 +19,8 @@ class PersonConsumeViewModel(application: Application) : BaseViewModel(applicati
                 hintMsg.value = "请输入人均消费金额"
             }
             // BigDecimal throws on non-numeric text. compareTo returns 1 only when the price is
-            // strictly greater than one.
-            BigDecimal(priceStringData.value).compareTo(BigDecimal.ONE) != 1 -> {
+            // strictly greater than zero.
+            BigDecimal(priceStringData.value).compareTo(BigDecimal.ZERO) != 1 -> {
                 hintMsg.value = "人均消费金额必须大于零"
             }
             else -> {
