@@ -177,4 +177,10 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
         current?.onBackPressed()
         return settle()
     }
+
+    /** Android resumes the screen that shows again when the one above it closes; this does it for the top one. */
+    fun resumed(): AppDriver {
+        controllers.last { it.get() === current }.pause().resume()
+        return settle()
+    }
 }
