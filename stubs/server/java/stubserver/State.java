@@ -35,6 +35,12 @@ public class State {
     public List<Notice> notices = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
     public Map<String, Agreement> agreements = new LinkedHashMap<>();
+    // finance: the shop's assets, their records, withdrawals, bank cards, the banks one can choose
+    public List<Asset> assets = new ArrayList<>();
+    public List<AssetRecord> asset_records = new ArrayList<>();
+    public List<Withdrawal> withdrawals = new ArrayList<>();
+    public List<BankCard> bank_cards = new ArrayList<>();
+    public List<Bank> banks = new ArrayList<>();
 
     public Map<String, String> smsCodes = new LinkedHashMap<>();
     public Map<String, Integer> sessions = new LinkedHashMap<>();
@@ -66,6 +72,8 @@ public class State {
         public int status, close, auto_order, refund_immediately;
         public List<String> operation_at = new ArrayList<>();
         public String contacts_name, contacts_phone, province, city, area, street, address, lat, lng, adcode;
+        /** Balances in yuan: balance (逛街余额, withdrawable), balance_recharge (充值), balance_payment (收款). */
+        public String balance = "0.00", balance_recharge = "0.00", balance_payment = "0.00";
     }
 
     public static class Classify {
@@ -138,6 +146,40 @@ public class State {
     public static class Banner {
         public int id, sort, status;
         public String title, icon, link, parameter;
+    }
+
+    // ---- finance ----
+    /** An asset the shop holds besides its balances (e.g. code "ordinary" 普通积分). */
+    public static class Asset {
+        public int merchant_id;
+        public String code, name, icon;
+    }
+
+    /**
+     * A change of a balance or asset. pay_code: balance, ordinary, ...; business_type: 1 mall,
+     * 2 transfer, 4 recharge, 6 payment; money signed, account_money what was left after.
+     */
+    public static class AssetRecord {
+        public int id, merchant_id, business_type, channel, record_id;
+        public String pay_code, title, describe, money, account_money, order_no, nickname, headimg, create_at;
+    }
+
+    /** status: 1 under review, 2 paid out, 0 failed (the amount went back to the balance). */
+    public static class Withdrawal {
+        public int id, merchant_id, bank_card, status;
+        public String order_no, amount, service_charge, create_at, update_at = "", pay_at = "", reason = "";
+    }
+
+    /** bank_acct_type: 2 personal, 1 company. status: 0 under review, 1 rejected, 2 approved. */
+    public static class BankCard {
+        public int id, merchant_id, bank_acct_type, status, sort;
+        public String bank_card_name = "", bank_card_no = "", bank_code = "", bank_name = "", bank_open = "",
+                bank_phone = "", bank_licence = "", bank_reason = "", business_scope = "", address = "",
+                prov_code = "", province = "", area_code = "", area = "", city = "", create_at = "", update_at = "";
+    }
+
+    public static class Bank {
+        public String bankName, bankCode;
     }
 
     // ---- loading -------------------------------------------------------------------------------
