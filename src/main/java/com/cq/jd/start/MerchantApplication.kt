@@ -1,6 +1,7 @@
 package com.cq.jd.start
 
 import android.app.Application
+import android.view.View
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.facade.template.IRouteRoot
@@ -12,6 +13,8 @@ import com.common.library.router.provider.ImService
 import com.common.library.router.provider.PushService
 import com.common.library.util.ActivityManager
 import com.common.library.util.wx.Constants
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /**
@@ -48,6 +51,8 @@ open class MerchantApplication : Application() {
         (ARouter.getInstance().build("/im/im_service").navigation() as? ImService)?.init(this)
         (ARouter.getInstance().build("/push/push_service").navigation() as? PushService)?.initPush(this)
         WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID, true).registerApp(Constants.WX_APP_ID)
+        // SmartRefreshLayout refreshes (autoRefresh() included) only with a header: a blank one
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderWrapper(View(context)) }
     }
 
     /**
