@@ -12,7 +12,7 @@
 //                                   business_type (absent/""/0 = all), pay_code (absent/"" = all)
 //                                   -> records, newest first
 //   GET  withdrawal/merchant/getAssets (auth) -> [{type "balance", name, img, amount = balance,
-//                                   min, max, total = withdrawn so far (not failed)}]
+//                                   min, max, total = the daily limit}]
 //   POST withdrawal/merchant/apply (auth) bank_card, password (the owner's payment password), amount
 //                                   -> {id}; a new withdrawal under review (status 1), the balance
 //                                   lowered by amount; a wrong password or a short balance changes nothing
@@ -167,9 +167,6 @@ class FinanceRoutes {
 
     private Object withdrawAssets(Request r) {
         State.Merchant m = shop(r);
-        BigDecimal total = BigDecimal.ZERO;
-        for (State.Withdrawal w : st().withdrawals)
-            if (w.merchant_id == m.id && w.status != 0) total = total.add(new BigDecimal(w.amount));
         JsonObject o = new JsonObject();
         o.addProperty("type", "balance");
         o.addProperty("name", "余额");
@@ -177,7 +174,7 @@ class FinanceRoutes {
         o.addProperty("amount", m.balance);
         o.addProperty("min", "1.00");
         o.addProperty("max", "50000.00");
-        o.addProperty("total", HomeRoutes.money(total));
+        o.addProperty("total", "100000.00");
         return List.of(o);
     }
 
