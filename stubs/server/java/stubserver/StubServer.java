@@ -92,6 +92,7 @@ public class StubServer {
         new HomeRoutes(s).register();
         new OrderRoutes(s).register();
         new ImRoutes(s).register();
+        new FinanceRoutes(s).register();
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
