@@ -45,13 +45,13 @@ class TestApp : MerchantApplication() {
         SPUtils.getInstance().put("last_base_url", TestServer.server.url(), true)
         ARouter.openDebug()
         Robolectric.setupContentProvider(Gallery::class.java, android.provider.MediaStore.AUTHORITY)
-        shadowOf(this).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        // what a person allows when asked: the photos, and the camera for the write-off scanner
+        shadowOf(this).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA,
             android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, android.Manifest.permission.READ_EXTERNAL_STORAGE)
         runCatching { ARouter.getInstance().destroy() } // the previous test's app
         // PictureSelector's double-click guard keeps the last click's time of the previous test
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
             .apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
-        shadowOf(this).grantPermissions(android.Manifest.permission.CAMERA) // the write-off scanner asks for it
         super.onCreate()
     }
 }
