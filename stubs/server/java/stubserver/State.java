@@ -40,6 +40,15 @@ public class State {
     public Map<String, Integer> sessions = new LinkedHashMap<>();
     public Map<String, String> wechatPending = new LinkedHashMap<>();
 
+    // ---- settings (SettingsRoutes) ----
+    public List<Feedback> feedback = new ArrayList<>();
+
+    /** What complaint/merchant/apply received, with the account that sent it. */
+    public static class Feedback {
+        public int account_id;
+        public String source, link, content, create_at;
+    }
+
     public static class Version {
         public int version_code;
         public String version_text, content, downloadurl;
