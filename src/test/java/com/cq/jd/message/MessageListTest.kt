@@ -48,7 +48,7 @@ class MessageListTest {
 
     @Test
     fun theHomeNoticeTickerOpensTheNoticesAndANoticeItsWebPage() {
-        val ticker = TestServer.server.state().notices.filter { it.status == 1 && it.platform == "merchant" }.maxBy { it.sort }.title
+        val ticker = TestServer.server.state().notices.filter { it.status == 1 && it.platform == "merchant" }.maxBy { it.sort }.content
         val notice = messages.first { it.type == "notice" && it.status == "0" }
         val app = home().waitFor(ticker).tap(ticker).waitFor(MessageListActivity::class.java)
 

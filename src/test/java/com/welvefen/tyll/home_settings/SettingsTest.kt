@@ -52,9 +52,13 @@ class SettingsTest {
 
     @Test
     fun settingsClearTheCacheAndOpenTheAgreements() {
-        File(RuntimeEnvironment.getApplication().cacheDir, "images.bin").writeBytes(ByteArray(8 * 1024))
-        val app = settings().waitFor("8.00KB").tap("清除缓存").tap("确定").waitFor("0K")
+        val cache = RuntimeEnvironment.getApplication().cacheDir
+        File(cache, "images.bin").writeBytes(ByteArray(8 * 1024))
+        val app = settings()
+        assertTrue(!app.texts().contains("0K"))
+        app.tap("清除缓存").tap("确定").waitFor("0K")
         assertTrue(app.texts().contains("0K"))
+        assertTrue(cache.listFiles()!!.isEmpty())
 
         app.tap("用户协议").waitFor(WebViewActivity::class.java)
         assertEquals(ApiConstant.AgreeUrl, app.current!!.intent.getStringExtra("url"))
@@ -108,6 +112,7 @@ class SettingsTest {
         assertTrue(app.texts().contains("当前已是最新版本"))
 
         state.version.version_code = 8
+        state.version.version_text = "1.1.1009"
         app.tap("检查更新").waitFor(state.version.version_text).tap("立即更新").waitFor("安装")
         val context = RuntimeEnvironment.getApplication()
         val apk = File(context.getExternalFilesDir("download") ?: context.cacheDir, state.version.downloadurl.substringAfterLast('/'))
