@@ -76,7 +76,7 @@ public class StubServer {
     private ExecutorService pool;
     private State state;
     private String url;
-    boolean log = Boolean.getBoolean("stubserver.log"); // -Dstubserver.log=true: print requests and SMS codes
+    boolean log;
 
     public static StubServer start(int port) {
         StubServer s = new StubServer();
