@@ -11,7 +11,6 @@ import com.cq.jd.user.login.LoginActivity
 import com.welvefen.tyll.home_settings.pwd.ModifyPasswordActivity
 import com.welvefen.tyll.home_settings.pwd.PayPasswordActivity
 import com.welvefen.tyll.home_settings.setting.SystemSettingsActivity
-import com.welvefen.tyll.home_settings.ui.base.PwdEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,8 +100,7 @@ class SettingsTest {
     @Test
     fun thePaymentPasswordIsSet() {
         val app = settings().tap("账号与安全").tap("设置支付密码").waitFor(PayPasswordActivity::class.java)
-        app.current!!.findViewById<PwdEditText>(R.id.pay_password_edit).setText("135790")
-        app.tap("确定").until { owner.pay_password == "135790" }
+            .type("请输入支付密码", "135790").tap("确定").until { owner.pay_password == "135790" }
         assertEquals("135790", owner.pay_password)
     }
 
