@@ -102,7 +102,7 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             waited += 50
-            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null } ?: continue // another app (an installer): not ours to open
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.type != "application/vnd.android.package-archive" } ?: continue // the system installer: not ours to open
             @Suppress("UNCHECKED_CAST")
             start(Class.forName(next.component!!.className) as Class<out Activity>, next)
         }
