@@ -93,6 +93,7 @@ public class StubServer {
         new OrderRoutes(s).register();
         new ImRoutes(s).register();
         new FinanceRoutes(s).register();
+        new SettingsRoutes(s).register();
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
