@@ -80,6 +80,39 @@ public class State {
                 cycle_start_at, cycle_end_at, code;
         public List<String> classify = new ArrayList<>();
         public List<String> slider = new ArrayList<>();
+        // GoodsRoutes: the rest of the goods' detail. refund "全额退"|"不退款", payment codes joined
+        // with ",", sales_promotion_at time ranges joined with ",", reason why a review failed.
+        public String end_at, refund, payment, remark, reason, sales_promotion_at;
+        public int new_product, limits;
+        public List<GoodsSpec> spec_attribute = new ArrayList<>();
+    }
+
+    // ---- goods attributes and pay types (GoodsRoutes) --------------------------------------------
+
+    public List<Spec> goods_specs = new ArrayList<>();
+    public List<PayType> goods_pay_types = new ArrayList<>();
+
+    /** A shop's attribute ("份量") with its values. */
+    public static class Spec {
+        public int id, merchant_id;
+        public String spec;
+        public List<SpecValue> data = new ArrayList<>();
+    }
+
+    /** One value of an attribute ("大份") with its price, stock and picture. */
+    public static class SpecValue {
+        public int id, spec_id, goods_stock;
+        public String spec_attribute, attribute_price, attribute_pic;
+    }
+
+    /** An attribute value a goods has (SpecValue.id), main and/or required (1) or not (0). */
+    public static class GoodsSpec {
+        public int id, is_main, is_required;
+    }
+
+    public static class PayType {
+        public int id;
+        public String name, code;
     }
 
     /** status: 2 on sale, 3 delisted, 4 ended/sold out, 5 under review. */

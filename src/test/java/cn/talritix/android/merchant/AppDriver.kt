@@ -102,6 +102,7 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             waited += 50
+            deliverResults()
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
             @Suppress("UNCHECKED_CAST")
             start(Class.forName(next.component!!.className) as Class<out Activity>, next)
@@ -176,5 +177,17 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
     fun back(): AppDriver {
         current?.onBackPressed()
         return settle()
+    }
+
+    private val delivered = HashSet<Activity>()
+
+    /** Hands each screen that finished with a result to the screen below it that asked for one. */
+    private fun deliverResults() {
+        val activities = controllers.map { it.get() }
+        activities.forEachIndexed { i, done ->
+            if (!done.isFinishing || !delivered.add(done)) return@forEachIndexed
+            val caller = activities.take(i).lastOrNull { !it.isFinishing } ?: return@forEachIndexed
+            runCatching { shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+        }
     }
 }
