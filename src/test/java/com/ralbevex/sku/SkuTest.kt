@@ -28,12 +28,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
+/** A tall screen: the goods forms show every row without scrolling. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
 class SkuTest {
     private val server get() = TestServer.server
     private val token get() = (ARouter.getInstance().build("/user/user_info_service").navigation() as UserService).getUserInfo()!!.token

@@ -99,7 +99,7 @@ interface SkuApiService {
     //保存词条规格分组
     @FormUrlEncoded
     @POST("/goods/merchant/saveGoodsSpec")
-    suspend fun saveGoodsSpec(@FieldMap map: Map<String, Any>): ApiResponse<Any>
+    suspend fun saveGoodsSpec(@FieldMap map: @JvmSuppressWildcards Map<String, Any>): ApiResponse<Any>
 
     /**
      * Returns ProductModel, not Any, so callers can read back what the server created for the

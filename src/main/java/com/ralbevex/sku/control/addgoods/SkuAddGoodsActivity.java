@@ -140,8 +140,8 @@ public class SkuAddGoodsActivity extends SkuBaseActivity {
             HashMap hashMap = new HashMap();
             hashMap.put("id", this.productId);
             for (SkuInfoModel skuInfoModel : this.fragments.get(3).models) {
-                // Rows with an empty key or no value are skipped so that no blank field is sent.
-                if (!TextUtils.isEmpty(skuInfoModel.key) && skuInfoModel.value != null) {
+                // Rows with an empty key are skipped so that no blank field name is sent.
+                if (!TextUtils.isEmpty(skuInfoModel.key)) {
                     hashMap.put(skuInfoModel.key, skuInfoModel.value);
                 }
             }

@@ -565,9 +565,6 @@ public class SkuGoodsActivity extends SkuBaseActivity {
             }
         }
         Map<String, Map> request_item = new HashMap<>();
-        // Rows left empty (no promotion dates or times) are not sent: a form field needs a value.
-        param.values().removeIf(java.util.Objects::isNull);
-        sales_param.values().removeIf(java.util.Objects::isNull);
         request_item.put("base", param);
         request_item.put("sales", sales_param);
         return request_item;
