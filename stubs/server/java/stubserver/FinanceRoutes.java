@@ -30,7 +30,6 @@
 //   GET  s_public/base/getBank           -> banks {bankName, bankCode}
 //   GET  merchant/merchant/getMerchant (auth) -> {merchant, authentication {company_name, master_name,
 //                                   master_phone, ...}, business_license} of the shop
-//   POST task/task/uploadFile (auth) multipart part "file" -> the file's URL
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -69,7 +68,6 @@ class FinanceRoutes {
         s.route("POST", "merchant_bank_card/merchant/saveBankCard", true, this::save);
         s.route("GET", "s_public/base/getBank", false, r -> st().banks);
         s.route("GET", "merchant/merchant/getMerchant", true, this::merchantInfo);
-        s.route("POST", "task/task/uploadFile", true, this::upload);
     }
 
     private State.Merchant shop(Request r) {
@@ -323,7 +321,7 @@ class FinanceRoutes {
         return new StubServer.Reply("", "提交成功，等待审核");
     }
 
-    // ---- the shop's details and uploads --------------------------------------------------------
+    // ---- the shop's details --------------------------------------------------------
 
     private Object merchantInfo(Request r) {
         State.Merchant m = shop(r);
@@ -341,10 +339,5 @@ class FinanceRoutes {
         o.add("authentication", auth);
         o.add("business_license", licence);
         return o;
-    }
-
-    private Object upload(Request r) {
-        if (!r.files.containsKey("file")) throw new Request.ApiError(400, "请选择文件");
-        return s.url() + "static/upload-" + StubServer.randomHex(8) + ".png";
     }
 }

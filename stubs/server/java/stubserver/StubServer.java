@@ -94,6 +94,7 @@ public class StubServer {
         new ImRoutes(s).register();
         new FinanceRoutes(s).register();
         new SettingsRoutes(s).register();
+        new GoodsRoutes(s).register();
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);

@@ -106,6 +106,7 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             waited += 50
+            deliverResults()
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.type != "application/vnd.android.package-archive" } ?: continue // the system installer: not ours to open
             @Suppress("UNCHECKED_CAST")
             start(Class.forName(next.component!!.className) as Class<out Activity>, next)
@@ -197,5 +198,17 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
     fun resumed(): AppDriver {
         controllers.last { it.get() === current }.pause().resume()
         return settle()
+    }
+
+    private val delivered = HashSet<Activity>()
+
+    /** Hands each screen that finished with a result to the screen below it that asked for one. */
+    private fun deliverResults() {
+        val activities = controllers.map { it.get() }
+        activities.forEachIndexed { i, done ->
+            if (!done.isFinishing || !delivered.add(done)) return@forEachIndexed
+            val caller = activities.take(i).lastOrNull { !it.isFinishing } ?: return@forEachIndexed
+            runCatching { shadowOf(caller).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent) }
+        }
     }
 }
