@@ -10,8 +10,7 @@ import cn.talritix.android.merchant.AppDriver
 import cn.talritix.android.merchant.TestServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.common.library.router.provider.UserService
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.ralbevex.sku.control.addgoods.SkuAddGoodsActivity
 import com.ralbevex.sku.control.addgoods.SkuAddGoodsFragment
 import com.ralbevex.sku.control.attribute.SkuAddAttributeActivity
@@ -27,12 +26,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** A tall screen: the goods forms show every row without scrolling. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,13 +75,11 @@ class SkuTest {
     private fun AppDriver.step(type: Int): View = (current as SkuAddGoodsActivity).supportFragmentManager.fragments
         .filterIsInstance<SkuAddGoodsFragment>().first { it.requireArguments().getInt("type") == type }.requireView()
 
-    /** A person picks one picture in the gallery that [open] opened. */
+    /** A person picks the first picture in the gallery that [open] opened. */
     private fun AppDriver.pickPicture(open: View): AppDriver {
         open.performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity // the gallery
-        val file = File.createTempFile("goods", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = file.absolutePath }))
-        return settle()
+        settle().waitFor(PictureSelectorSupporterActivity::class.java).pick(1)
+        return tap(texts().first { it.startsWith("Completed") })
     }
 
     @Test

@@ -3,6 +3,7 @@ package cn.talritix.android.merchant
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start command (see the README): launches the app against the stand-in server and prints
@@ -10,9 +11,11 @@ import org.robolectric.RobolectricTestRunner
  * "tap <text>", "type <hint> <text>", "code <hint> <phone>" (types the SMS code last sent to that
  * phone, as read off the phone), "pick <n>" (ticks the n-th picture in the picture picker; the
  * device holds two, see Gallery), "wait <seconds>", "back". A tap or a typing waits (up to 30 s)
- * for its text or field to show, as a person waits for the screen.
+ * for its text or field to show, as a person waits for the screen. The screen is tall enough to
+ * show a whole form without scrolling.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
 class StartApp {
     @Test
     fun start() {
