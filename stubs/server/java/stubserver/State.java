@@ -35,6 +35,10 @@ public class State {
     public List<Notice> notices = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
     public Map<String, Agreement> agreements = new LinkedHashMap<>();
+    // finance, part 2 (PaymentRoutes): pay types, receipts of the QR code, recharges
+    public List<PayType> pay_types = new ArrayList<>();
+    public List<Receipt> receipts = new ArrayList<>();
+    public List<Recharge> recharges = new ArrayList<>();
 
     public Map<String, String> smsCodes = new LinkedHashMap<>();
     public Map<String, Integer> sessions = new LinkedHashMap<>();
@@ -66,6 +70,7 @@ public class State {
         public int status, close, auto_order, refund_immediately;
         public List<String> operation_at = new ArrayList<>();
         public String contacts_name, contacts_phone, province, city, area, street, address, lat, lng, adcode;
+        public String balance; // the shop's balance in yuan
     }
 
     public static class Classify {
@@ -138,6 +143,30 @@ public class State {
     public static class Banner {
         public int id, sort, status;
         public String title, icon, link, parameter;
+    }
+
+    /** A pay type of the receipt filter: type is the payment_code ("" = all). */
+    public static class PayType {
+        public int id;
+        public String name, type;
+    }
+
+    /**
+     * A customer's payment to the shop's QR code: amount asked, payment_amount paid,
+     * account_amount_merchant what the shop's balance got. status: 2 paid, 3 refunded.
+     */
+    public static class Receipt {
+        public int id, merchant_id, status;
+        public long user_id;
+        public String nickname, headimg, order_no, amount, payment_amount, account_amount_merchant,
+                payment_type, payment_code, payment_remark = "", payment_at, refund_at;
+    }
+
+    /** A recharge of the shop's balance. status: 1 unpaid, 2 paid. */
+    public static class Recharge {
+        public int id, merchant_id, status;
+        public String order_no, payment_amount, payment_type, payment_code, payment_remark = "",
+                payment_trade = "", create_at, payment_at;
     }
 
     // ---- loading -------------------------------------------------------------------------------

@@ -19,7 +19,8 @@
 // parameters; routeTable() lists them at run time ("(auth)" = needs a login).
 // Not enveloped: GET static/<name> (a 1x1 PNG for image URLs), GET download/<name> (the APK of the
 // version check), GET notification/mall_web/getItem?id= (a message as an HTML page),
-// GET api/Home/agreement/<name> (the agreement pages of ApiConstant, from state.agreements).
+// GET api/Home/agreement/<name> (the agreement pages of ApiConstant, from state.agreements),
+// GET recharge/merchant/payPage?order_no= (a recharge's pay page, PaymentRoutes.payPage).
 package stubserver;
 
 import com.google.gson.Gson;
@@ -90,6 +91,7 @@ public class StubServer {
         }
         new UserRoutes(s).register();
         new HomeRoutes(s).register();
+        new PaymentRoutes(s).register();
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -243,6 +245,14 @@ public class StubServer {
                 State.Agreement a = state.agreements.get(r.path.substring(19));
                 html = a == null ? HomeRoutes.page("页面不存在", "", "")
                         : HomeRoutes.page(a.title, "", a.content);
+            }
+            send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+            return true;
+        }
+        if (r.path.equals("recharge/merchant/paypage")) {
+            String html;
+            synchronized (state) {
+                html = PaymentRoutes.payPage(state, r.str("order_no"));
             }
             send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
             return true;

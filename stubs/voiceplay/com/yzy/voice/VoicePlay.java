@@ -1,8 +1,10 @@
 // Stand-in for PushVoiceBroadcast's VoicePlay (com.yzy.voice), which no registry here serves: no speech assets,
-// so play() makes no sound and reports completion at once, on the calling thread.
+// so play() makes no sound, logs what it would say (tag "VoicePlay": "played <money>") and reports
+// completion at once, on the calling thread.
 package com.yzy.voice;
 
 import android.content.Context;
+import android.util.Log;
 
 public final class VoicePlay {
 
@@ -17,8 +19,9 @@ public final class VoicePlay {
         return new VoicePlay();
     }
 
-    /** Plays nothing: money and checkNum are ignored; the listener is called before this returns. */
+    /** Plays nothing but logs money (checkNum is ignored); the listener is called before this returns. */
     public void play(String money, boolean checkNum, OnPlayFinishListener listener) {
+        Log.i("VoicePlay", "played " + money);
         if (listener != null) {
             listener.onFinish();
         }

@@ -174,7 +174,10 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
     }
 
     fun back(): AppDriver {
-        current?.onBackPressed()
+        val top = current
+        top?.onBackPressed()
+        // the screen below comes back to the front (resumed), as on a phone
+        if (current !== top) controllers.lastOrNull { it.get() === current }?.pause()?.resume()
         return settle()
     }
 }
