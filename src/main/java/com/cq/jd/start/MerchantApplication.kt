@@ -12,11 +12,14 @@ import com.common.library.router.provider.ImService
 import com.common.library.router.provider.PushService
 import com.common.library.util.ActivityManager
 import com.common.library.util.wx.Constants
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /**
- * The app: the base URL that the resolver last gave, routes, the activity stack, chat, push and
- * WeChat.
+ * The app: the base URL that the resolver last gave, routes, the activity stack, chat, push,
+ * WeChat and the refresh lists' header and footer.
  */
 open class MerchantApplication : Application() {
     companion object {
@@ -48,6 +51,9 @@ open class MerchantApplication : Application() {
         (ARouter.getInstance().build("/im/im_service").navigation() as? ImService)?.init(this)
         (ARouter.getInstance().build("/push/push_service").navigation() as? PushService)?.initPush(this)
         WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID, true).registerApp(Constants.WX_APP_ID)
+        // without a header SmartRefreshLayout's autoRefresh ends before it refreshes
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     /**

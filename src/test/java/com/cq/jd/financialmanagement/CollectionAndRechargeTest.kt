@@ -13,7 +13,6 @@ import com.cq.jd.financialmanagement.activity.financial.recharge_main.RechargeMa
 import com.cq.jd.financialmanagement.activity.financial.recharge_status.RechargeStatusActivity
 import com.cq.jd.start.webview.WebViewActivity
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -92,7 +91,6 @@ class CollectionAndRechargeTest {
         assertEquals(3, server.state().recharges.size)
     }
 
-    @Ignore("SmartRefreshLayout.autoRefresh() never reaches onRefresh under Robolectric here: the list stays empty")
     @Test
     fun theRechargeRecordsOfThisMonthOpenTheirDetail() {
         val app = finance().tap("充值").waitFor(RechargeMainActivity::class.java).tap("明细").waitFor("+200.00")
