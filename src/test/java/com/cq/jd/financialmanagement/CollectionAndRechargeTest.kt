@@ -2,11 +2,14 @@ package com.cq.jd.financialmanagement
 
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.NumberPicker
 import cn.talritix.android.merchant.AppDriver
 import cn.talritix.android.merchant.TestServer
 import com.cq.jd.financialmanagement.activity.collection.collection_main.CollectionMainActivity
 import com.cq.jd.financialmanagement.activity.collection.receipt_detail.ReceiptDetailActivity
+import com.cq.jd.financialmanagement.activity.collection.receipt_record.ReceiptRecordActivity
 import com.cq.jd.financialmanagement.activity.financial.financial_management_main.FinancialManagementMainActivity
 import com.cq.jd.financialmanagement.activity.financial.recharge_detail.RechargeDetailActivity
 import com.cq.jd.financialmanagement.activity.financial.recharge_main.RechargeMainActivity
@@ -20,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stubserver.PaymentRoutes
@@ -60,8 +64,13 @@ class CollectionAndRechargeTest {
     }
 
     @Test
-    fun aReceiptFromTheRecordsIsRefunded() {
-        val app = finance().qrCode().tap("收款记录").waitFor("王五")
+    fun aReceiptPickedByPayTypeIsRefunded() {
+        val app = finance().qrCode().tap("收款记录").waitFor("赵六").tap("全部支付方式")
+        ShadowDialog.getLatestDialog().window!!.decorView.all().filterIsInstance<NumberPicker>().single().value = 2 // 支付宝
+        val listed = { (app.current as ReceiptRecordActivity).adapter.data.flatMap { it.items }.map { it.nickname } }
+        app.tap("确定").until { listed() == listOf("王五", "李四") }
+        assertEquals(listOf("王五", "李四"), listed())
+
         app.tap("王五").waitFor(ReceiptDetailActivity::class.java).tap("退款").tap("确定").waitFor("退款成功")
         val receipt = server.state().receipts.first { it.nickname == "王五" }
         assertEquals(3, receipt.status)
@@ -100,4 +109,7 @@ class CollectionAndRechargeTest {
         app.tap("+200.00").waitFor(RechargeDetailActivity::class.java).waitFor("RC202400000002")
         assertTrue(app.texts().contains("充值失败"))
     }
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }
