@@ -131,9 +131,10 @@ public class State {
         public int id, is_main, is_required;
     }
 
+    /** A pay type: code for the goods' pay types, type (a payment_code, "" = all) for the receipt filter. */
     public static class PayType {
         public int id;
-        public String name, code;
+        public String name, code, type;
     }
 
     /** status: 2 on sale, 3 delisted, 4 ended/sold out, 5 under review. */
@@ -226,12 +227,6 @@ public class State {
 
     public static class Bank {
         public String bankName, bankCode;
-    }
-
-    /** A pay type of the receipt filter: type is the payment_code ("" = all). */
-    public static class PayType {
-        public int id;
-        public String name, type;
     }
 
     /**
