@@ -40,6 +40,15 @@ public class State {
     public Map<String, Integer> sessions = new LinkedHashMap<>();
     public Map<String, String> wechatPending = new LinkedHashMap<>();
 
+    // ---- customer reviews (EvaluateRoutes) -----------------------------------------------------
+    public List<Review> reviews = new ArrayList<>();
+
+    /** A customer's review of one order: scoring 1-5 stars; reply empty until the shop answers. */
+    public static class Review {
+        public int id, merchant_id, scoring;
+        public String order_no, nickname, content, reply, reply_at, create_at;
+    }
+
     public static class Version {
         public int version_code;
         public String version_text, content, downloadurl;

@@ -90,6 +90,7 @@ public class StubServer {
         }
         new UserRoutes(s).register();
         new HomeRoutes(s).register();
+        new EvaluateRoutes(s).register(); new StaffRoutes(s).register(); new StatisticsRoutes(s).register();
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
