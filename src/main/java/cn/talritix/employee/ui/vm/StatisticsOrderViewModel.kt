@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.Flow
  */
 class StatisticsOrderViewModel(app: Application) :
     BasePagingViewModel<OrderVolumeBean.Data>(app) {
-    val orderCount = StringLiveData()
-    val orderRefundCount = StringLiveData()
+    val orderCount = StringLiveData("0")
+    val orderRefundCount = StringLiveData("0")
     val month = StringLiveData().apply {
         // Defaults to the current month in "yyyy-MM" form, using the device's default locale.
         value = SimpleDateFormat("yyyy-MM").format(Date())

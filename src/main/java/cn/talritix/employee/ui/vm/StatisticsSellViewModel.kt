@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.Flow
  */
 class StatisticsSellViewModel(app: Application) :
     BasePagingViewModel<SalesVolumeBean.Data>(app) {
-    val orderPrice = StringLiveData()
-    val totalPrice = StringLiveData()
+    val orderPrice = StringLiveData("0")
+    val totalPrice = StringLiveData("0")
     val month = StringLiveData().apply {
         // Defaults to the current month in "yyyy-MM" form, using the device's default locale.
         value = SimpleDateFormat("yyyy-MM").format(Date())
