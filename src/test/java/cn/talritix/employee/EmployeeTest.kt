@@ -1,6 +1,7 @@
 package cn.talritix.employee
 
-import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import cn.talritix.android.merchant.AppDriver
 import cn.talritix.android.merchant.TestServer
 import cn.talritix.employee.ui.EmployeeAddActivity
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
@@ -48,14 +50,14 @@ class EmployeeTest {
     /** me → 员工账号管理 */
     private fun staff(): AppDriver = home(page = 3).waitFor("员工账号管理").tap("员工账号管理").waitFor(EmployeeListActivity::class.java)
 
-    /** The person taps the avatar and picks a photo in the gallery. */
-    private fun AppDriver.pickPhoto(screen: Class<out Activity>): AppDriver {
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
-        photo.writeBytes(PNG)
-        tap(R.id.ivUserHeader)
+    /** The person taps the avatar and, in the gallery that opens, picks a photo. */
+    private fun AppDriver.pickPhoto(): AppDriver {
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png").apply { writeBytes(PNG) }
+        current!!.findViewById<View>(R.id.ivUserHeader).performClick()
+        val gallery = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(gallery.component!!.className.endsWith("PictureSelectorSupporterActivity"))
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = photo.absolutePath }))
-        current?.takeIf { it.javaClass != screen }?.finish()
-        return waitFor(screen)
+        return settle()
     }
 
     /** Asks for the SMS code (sent to the shop owner's phone) and types it in. */
@@ -63,6 +65,10 @@ class EmployeeTest {
         tap("获取验证码").until { server.state().smsCodes["13800000001"] != null }
         return type("请输入验证码", server.state().smsCodes["13800000001"]!!)
     }
+
+    /** The text of the latest toast (the utility toasts carry it in their own view). */
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
 
     @Test
     fun theOverviewShowsTodaysAndAllSalesOrdersAndHotGoods() {
@@ -118,7 +124,7 @@ class EmployeeTest {
     @Test
     fun aNewStaffAccountIsListedAndLogsInAsAClerk() {
         val app = staff().tap("添加员工").waitFor(EmployeeAddActivity::class.java).waitFor("13800000001")
-        app.pickPhoto(EmployeeAddActivity::class.java).type("请输入员工昵称", "小王").smsCode()
+        app.pickPhoto().type("请输入员工昵称", "小王").smsCode()
             .type("请输入不少于8位的密码", "abcd1234").type("请再次输入密码", "abcd1234").tap("确认添加")
         app.waitFor(EmployeeListActivity::class.java).waitFor("小王")
         val added = clerk("小王")!!
@@ -126,7 +132,7 @@ class EmployeeTest {
         assertTrue(added.headimg.contains("static/upload-"))
 
         val login = kotlinx.coroutines.runBlocking {
-            UserNetApi.service.workerCheckLogin(hashMapOf("username" to added.phone, "password" to "abcd1234"))
+            UserNetApi.service.workerCheckLogin(hashMapOf<String, Any>("username" to added.phone, "password" to "abcd1234"))
         }
         assertTrue(login.isSuccess)
     }
@@ -139,14 +145,14 @@ class EmployeeTest {
         assertEquals(listOf("10006", "20002", "20003", "60001", "60002", "60003", "60004"), clerk("小李")!!.auth.split(","))
 
         val clerkApp = home("13800000002", page = 3).waitFor("评价管理").tap("评价管理")
-        clerkApp.until { ShadowToast.getTextOfLatestToast() == "无权访问" }
-        assertEquals("无权访问", ShadowToast.getTextOfLatestToast())
+        clerkApp.until { toast() == "无权访问" }
+        assertEquals("无权访问", toast())
     }
 
     @Test
     fun anAccountGetsANewAvatarAndPassword() {
         val app = staff().waitFor("小李").tap("编辑账户").waitFor(EmployeePwdResetActivity::class.java).waitFor("13800000001")
-        app.pickPhoto(EmployeePwdResetActivity::class.java).type("请输入新密码", "newpass88").type("请再次输入新密码", "newpass88")
+        app.pickPhoto().type("请输入新密码", "newpass88").type("请再次输入新密码", "newpass88")
             .smsCode().tap("确认修改")
         app.waitFor(EmployeeListActivity::class.java).until { clerk("小李")!!.password == "newpass88" }
         assertEquals("newpass88", clerk("小李")!!.password)

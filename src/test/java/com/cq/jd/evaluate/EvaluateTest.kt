@@ -88,9 +88,9 @@ class EvaluateTest {
 
     @Test
     fun aReviewsDetailShowsItAndOpensItsOrder() {
-        val r = review(1)
+        val r = review(4)
         val app = reviews().waitFor(r.content).tap(r.content).waitFor(DetailsActivity::class.java).waitFor(r.order_no)
-        listOf(r.nickname, "招牌红烧肉", r.reply, server.state().merchants.first().title).forEach { assertTrue(it, app.texts().contains(it)) }
+        listOf(r.nickname, "单人午餐", r.reply, server.state().merchants.first().title).forEach { assertTrue(it, app.texts().contains(it)) }
 
         app.tap(r.order_no).waitFor(OrderDetailActivity::class.java)
         assertEquals(r.order_no, app.current!!.intent.extras!!.get("orderId"))
