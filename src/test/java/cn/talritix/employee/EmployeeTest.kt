@@ -126,9 +126,10 @@ class EmployeeTest {
         val app = staff().tap("添加员工").waitFor(EmployeeAddActivity::class.java).waitFor("13800000001")
         app.pickPhoto().type("请输入员工昵称", "小王").smsCode()
             .type("请输入不少于8位的密码", "abcd1234").type("请再次输入密码", "abcd1234").tap("确认添加")
-        app.waitFor(EmployeeListActivity::class.java).waitFor("小王")
+        app.waitFor(EmployeeListActivity::class.java).until { clerk("小王") != null }
         val added = clerk("小王")!!
-        assertTrue(app.texts().contains("账号 ${added.phone}"))
+        app.waitFor("账号 ${added.phone}")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("小王", "账号 ${added.phone}")))
         assertTrue(added.headimg.contains("static/upload-"))
 
         val login = kotlinx.coroutines.runBlocking {
