@@ -97,6 +97,9 @@ public class StubServer {
         new SettingsRoutes(s).register();
         new GoodsRoutes(s).register();
         new PaymentRoutes(s).register();
+        new EvaluateRoutes(s).register();
+        new StaffRoutes(s).register();
+        new StatisticsRoutes(s).register();
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
