@@ -35,10 +35,12 @@ public class State {
     public List<Notice> notices = new ArrayList<>();
     public List<Banner> banners = new ArrayList<>();
     public Map<String, Agreement> agreements = new LinkedHashMap<>();
+    public List<ShopClassify> shop_classify = new ArrayList<>();
 
     public Map<String, String> smsCodes = new LinkedHashMap<>();
     public Map<String, Integer> sessions = new LinkedHashMap<>();
     public Map<String, String> wechatPending = new LinkedHashMap<>();
+    public Map<String, byte[]> uploads = new LinkedHashMap<>(); // uploaded file name -> its bytes
 
     public static class Version {
         public int version_code;
@@ -59,13 +61,36 @@ public class State {
         public String value, name;
     }
 
-    /** status: 1 under review, 2 approved (open for business), 3 to be completed. */
+    /** status: 0 application being filled in, 1 under review, 2 approved (open for business), 3 rejected. */
     public static class Merchant {
         public int id, user_id;
         public String title, logo, head_pic, notice, average, settlement_proportion;
         public int status, close, auto_order, refund_immediately;
         public List<String> operation_at = new ArrayList<>();
         public String contacts_name, contacts_phone, province, city, area, street, address, lat, lng, adcode;
+        // the open-shop application (RegisterRoutes): what each step saved, and the review's reasons
+        public List<String> classify = new ArrayList<>(), environment_pic = new ArrayList<>();
+        public Authentication authentication;
+        public List<License> license = new ArrayList<>();
+        public String introducer, reason_classify, reason_merchant;
+    }
+
+    /** A store category of the open-shop application: two levels, the second in sub. */
+    public static class ShopClassify {
+        public String id, title, icon;
+        public List<ShopClassify> sub = new ArrayList<>();
+    }
+
+    /** The legal person of an application. */
+    public static class Authentication {
+        public String master_name, master_sex, master_phone, master_card_id_type, master_card_id_number,
+                master_card_id_at, master_card_id_just, master_card_id_back, company_name, master_reason;
+    }
+
+    /** A licence of an application. */
+    public static class License {
+        public int id, merchant_id;
+        public String license_name, license_number, license_pic, license_at, license_reason;
     }
 
     public static class Classify {

@@ -17,7 +17,8 @@
 // exists under another method. Paths ignore a leading/trailing "/" and case. The routes are
 // registered by UserRoutes and HomeRoutes, whose top-of-file comments list them with their
 // parameters; routeTable() lists them at run time ("(auth)" = needs a login).
-// Not enveloped: GET static/<name> (a 1x1 PNG for image URLs), GET download/<name> (the APK of the
+// Not enveloped: GET static/<name> (a 1x1 PNG for image URLs), GET uploads/<name> (an uploaded file,
+// RegisterRoutes), GET download/<name> (the APK of the
 // version check), GET notification/mall_web/getItem?id= (a message as an HTML page),
 // GET api/Home/agreement/<name> (the agreement pages of ApiConstant, from state.agreements).
 package stubserver;
@@ -90,6 +91,7 @@ public class StubServer {
         }
         new UserRoutes(s).register();
         new HomeRoutes(s).register();
+        new RegisterRoutes(s).register();
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -230,6 +232,15 @@ public class StubServer {
         if (!r.method.equals("GET")) return false;
         if (r.path.startsWith("static/")) {
             send(ex, 200, "image/png", PNG);
+            return true;
+        }
+        if (r.path.startsWith("uploads/")) {
+            byte[] file;
+            synchronized (state) {
+                file = state.uploads.get(r.path.substring(8));
+            }
+            if (file == null) return false;
+            send(ex, 200, "application/octet-stream", file);
             return true;
         }
         if (r.path.startsWith("download/")) {

@@ -337,7 +337,7 @@ class DetailsActivity :
                 startActivity(Intent(this@DetailsActivity, LicenseActivity::class.java).apply {
                     // The whole license list is passed, including the first entry that is shown in
                     // the fixed views.
-                    putExtra("license_list_key", saveMerchantResponse.license)
+                    putParcelableArrayListExtra("license_list_key", saveMerchantResponse.license)
                     putExtra(IS_EDIT_KEY, true)
                 })
             }, mDataBinding.licenseReasonLayout, mDataBinding.tvLicenseReasonLayout)

@@ -18,7 +18,6 @@ import com.cq.jd.register.bean.SaveMerchantResponse
 import com.cq.jd.register.databinding.RegisterActivityMainBinding
 import com.cq.jd.register.viewmodle.MainViewModel
 import com.lxj.xpopup.XPopup
-import java.io.Serializable
 
 /**
  * Merchant onboarding entry screen: checks login, optionally validates a referrer phone, then asks
@@ -200,7 +199,7 @@ class MainActivity : BaseVmActivity<MainViewModel, RegisterActivityMainBinding>(
             startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
             startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
             startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.authentication as Parcelable?))
-            startActivity(Intent(this, LicenseActivity::class.java).putExtra("license_list_key", result.license as Serializable?))
+            startActivity(Intent(this, LicenseActivity::class.java).putParcelableArrayListExtra("license_list_key", result.license))
         } else if (result.status == "0" && result.classify != null && result.classify!!.isNotEmpty() && result.title != null && !result.title.isNullOrEmpty()) {
             startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
             startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
