@@ -102,9 +102,11 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
             Thread.sleep(25)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             waited += 50
-            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: continue
-            @Suppress("UNCHECKED_CAST")
-            start(Class.forName(next.component!!.className) as Class<out Activity>, next)
+            // Robolectric hands the started screens back newest first: open them in the order started
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList().reversed().forEach { next ->
+                @Suppress("UNCHECKED_CAST")
+                start(Class.forName(next.component!!.className) as Class<out Activity>, next)
+            }
         }
         report()
         return this

@@ -218,7 +218,7 @@ class RegisterTest {
 
         assertTrue("门头照不清晰;身份证照片模糊" in app.texts())
         synchronized(server.state()) { server.state().merchant(2).status = 2 }
-        app.current!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
+        (app.current as StatusActivity).onRefresh(app.current!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout)) // the pull
         app.waitFor(HomeActivity::class.java)
         assertEquals(HomeActivity::class.java, app.current!!.javaClass)
     }
