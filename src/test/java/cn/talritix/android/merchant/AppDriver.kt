@@ -103,7 +103,8 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             waited += 50
             // Robolectric hands the started screens back newest first: open them in the order started
-            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList().reversed().forEach { next ->
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList().reversed()
+                .filter { it.component != null }.forEach { next -> // not the permission request's dialog
                 @Suppress("UNCHECKED_CAST")
                 start(Class.forName(next.component!!.className) as Class<out Activity>, next)
             }

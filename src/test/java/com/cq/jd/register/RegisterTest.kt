@@ -5,6 +5,8 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
 import android.view.View
 import android.widget.ListView
@@ -47,9 +49,15 @@ class RegisterTest {
         private val file by lazy { File(context!!.filesDir, "shop.png").apply { writeBytes(PNG) } }
 
         override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) = rows(projection, 1)
+
+        /** The picture on the first page only, so that paging ends. */
+        override fun query(uri: Uri, projection: Array<out String>?, queryArgs: Bundle?, signal: CancellationSignal?) =
+            rows(projection, if (queryArgs?.getString("android:query-arg-sql-limit").orEmpty().substringAfter("offset", "0").trim() == "0") 1 else 0)
+
+        private fun rows(projection: Array<out String>?, count: Int) =
             MatrixCursor(projection ?: arrayOf("_id")).apply {
-                addRow((projection ?: arrayOf("_id")).map {
+                if (count > 0) addRow((projection ?: arrayOf("_id")).map {
                     when (it) {
                         "_id", "bucket_id" -> 1L
                         "_data" -> file.absolutePath
@@ -105,6 +113,7 @@ class RegisterTest {
     private fun AppDriver.pick(id: Int, screen: Class<out android.app.Activity>): AppDriver {
         tap(id).waitFor(PictureSelectorSupporterActivity::class.java)
         until { current!!.findViewById<View>(PsR.id.btnCheck) != null }
+        if (current!!.findViewById<View>(PsR.id.btnCheck) == null) throw AssertionError("no picture to pick on ${current!!.javaClass.simpleName}: ${texts()}")
         return tap(PsR.id.btnCheck).tap(PsR.id.ps_tv_complete).waitFor(screen)
     }
 
