@@ -114,7 +114,7 @@ class RegisterTest {
         tap(id).waitFor(PictureSelectorSupporterActivity::class.java)
         until { current!!.findViewById<View>(PsR.id.btnCheck) != null }
         if (current!!.findViewById<View>(PsR.id.btnCheck) == null) throw AssertionError("no picture to pick on ${current!!.javaClass.simpleName}: ${texts()}")
-        return tap(PsR.id.btnCheck).tap(PsR.id.ps_tv_complete).waitFor(screen)
+        return tap(PsR.id.btnCheck).tap(PsR.id.ps_complete_select).waitFor(screen)
     }
 
     /** Chooses [text] in the open list dialog. */
