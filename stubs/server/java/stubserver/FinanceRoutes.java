@@ -28,8 +28,6 @@
 //                                   prov_code, province, area_code, area, id (edit) -> ""; the card
 //                                   (again) under review
 //   GET  s_public/base/getBank           -> banks {bankName, bankCode}
-//   GET  merchant/merchant/getMerchant (auth) -> {merchant, authentication {company_name, master_name,
-//                                   master_phone, ...}, business_license} of the shop
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -67,7 +65,6 @@ class FinanceRoutes {
         s.route("POST", "merchant_bank_card/merchant/remove", true, this::remove);
         s.route("POST", "merchant_bank_card/merchant/saveBankCard", true, this::save);
         s.route("GET", "s_public/base/getBank", false, r -> st().banks);
-        s.route("GET", "merchant/merchant/getMerchant", true, this::merchantInfo);
     }
 
     private State.Merchant shop(Request r) {
@@ -319,25 +316,5 @@ class FinanceRoutes {
             st().bank_cards.add(c);
         }
         return new StubServer.Reply("", "提交成功，等待审核");
-    }
-
-    // ---- the shop's details --------------------------------------------------------
-
-    private Object merchantInfo(Request r) {
-        State.Merchant m = shop(r);
-        JsonObject auth = new JsonObject();
-        auth.addProperty("merchant_id", m.id);
-        auth.addProperty("company_name", m.title);
-        auth.addProperty("master_name", m.contacts_name);
-        auth.addProperty("master_phone", m.contacts_phone);
-        auth.addProperty("status", 2);
-        JsonObject licence = new JsonObject();
-        licence.addProperty("merchant_id", m.id);
-        licence.addProperty("status", 2);
-        JsonObject o = new JsonObject();
-        o.add("merchant", StubServer.GSON.toJsonTree(m));
-        o.add("authentication", auth);
-        o.add("business_license", licence);
-        return o;
     }
 }

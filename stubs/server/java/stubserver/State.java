@@ -45,10 +45,12 @@ public class State {
     public List<PayType> pay_types = new ArrayList<>();
     public List<Receipt> receipts = new ArrayList<>();
     public List<Recharge> recharges = new ArrayList<>();
+    public List<ShopClassify> shop_classify = new ArrayList<>();
 
     public Map<String, String> smsCodes = new LinkedHashMap<>();
     public Map<String, Integer> sessions = new LinkedHashMap<>();
     public Map<String, String> wechatPending = new LinkedHashMap<>();
+    public Map<String, byte[]> uploads = new LinkedHashMap<>(); // uploaded file name -> its bytes
 
     // ---- settings (SettingsRoutes) ----
     public List<Feedback> feedback = new ArrayList<>();
@@ -87,7 +89,7 @@ public class State {
         public String value, name;
     }
 
-    /** status: 1 under review, 2 approved (open for business), 3 to be completed. */
+    /** status: 0 application being filled in, 1 under review, 2 approved (open for business), 3 rejected. */
     public static class Merchant {
         public int id, user_id;
         public String title, logo, head_pic, notice, average, settlement_proportion;
@@ -96,6 +98,29 @@ public class State {
         public String contacts_name, contacts_phone, province, city, area, street, address, lat, lng, adcode;
         /** Balances in yuan: balance (逛街余额, withdrawable), balance_recharge (充值), balance_payment (收款). */
         public String balance = "0.00", balance_recharge = "0.00", balance_payment = "0.00";
+        // the open-shop application (RegisterRoutes): what each step saved, and the review's reasons
+        public List<String> classify = new ArrayList<>(), environment_pic = new ArrayList<>();
+        public Authentication authentication;
+        public List<License> license = new ArrayList<>();
+        public String introducer, reason_classify, reason_merchant;
+    }
+
+    /** A store category of the open-shop application: two levels, the second in sub. */
+    public static class ShopClassify {
+        public String id, title, icon;
+        public List<ShopClassify> sub = new ArrayList<>();
+    }
+
+    /** The legal person of an application. */
+    public static class Authentication {
+        public String master_name, master_sex, master_phone, master_card_id_type, master_card_id_number,
+                master_card_id_at, master_card_id_just, master_card_id_back, company_name, master_reason;
+    }
+
+    /** A licence of an application. */
+    public static class License {
+        public int id, merchant_id;
+        public String license_name, license_number, license_pic, license_at, license_reason;
     }
 
     public static class Classify {

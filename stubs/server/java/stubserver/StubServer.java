@@ -17,7 +17,8 @@
 // exists under another method. Paths ignore a leading/trailing "/" and case. The routes are
 // registered by UserRoutes and HomeRoutes, whose top-of-file comments list them with their
 // parameters; routeTable() lists them at run time ("(auth)" = needs a login).
-// Not enveloped: GET static/<name> (a 1x1 PNG for image URLs), GET download/<name> (the APK of the
+// Not enveloped: GET static/<name> (a 1x1 PNG for image URLs), GET uploads/<name> (an uploaded file,
+// RegisterRoutes), GET download/<name> (the APK of the
 // version check), GET notification/mall_web/getItem?id= (a message as an HTML page),
 // GET api/Home/agreement/<name> (the agreement pages of ApiConstant, from state.agreements),
 // GET recharge/merchant/payPage?order_no= (a recharge's pay page, PaymentRoutes.payPage).
@@ -100,6 +101,7 @@ public class StubServer {
         new EvaluateRoutes(s).register();
         new StaffRoutes(s).register();
         new StatisticsRoutes(s).register();
+        new RegisterRoutes(s).register();
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -240,6 +242,15 @@ public class StubServer {
         if (!r.method.equals("GET")) return false;
         if (r.path.startsWith("static/")) {
             send(ex, 200, "image/png", PNG);
+            return true;
+        }
+        if (r.path.startsWith("uploads/")) {
+            byte[] file;
+            synchronized (state) {
+                file = state.uploads.get(r.path.substring(8));
+            }
+            if (file == null) return false;
+            send(ex, 200, "application/octet-stream", file);
             return true;
         }
         if (r.path.startsWith("download/")) {

@@ -1,6 +1,5 @@
 package cn.talritix.employee
 
-import android.view.View
 import android.widget.TextView
 import cn.talritix.android.merchant.AppDriver
 import cn.talritix.android.merchant.TestServer

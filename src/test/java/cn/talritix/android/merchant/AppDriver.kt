@@ -107,9 +107,12 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             waited += 50
             deliverResults()
-            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.type != "application/vnd.android.package-archive" } ?: continue // the system installer: not ours to open
-            @Suppress("UNCHECKED_CAST")
-            start(Class.forName(next.component!!.className) as Class<out Activity>, next)
+            // Robolectric hands the started screens back newest first: open them in the order started
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList().reversed()
+                .filter { it.component != null }.forEach { next -> // not a permission request's or the system installer's
+                @Suppress("UNCHECKED_CAST")
+                start(Class.forName(next.component!!.className) as Class<out Activity>, next)
+            }
         }
         report()
         return this
