@@ -135,7 +135,10 @@ public class StubServer {
     /** Seeds the state afresh from the data file, as at start. */
     public void reset() {
         try {
+            // the logins made before stay valid: the previous test's app may still have requests on their way
+            java.util.Map<String, Integer> sessions = state.sessions;
             state = State.load(dataFile(), url);
+            state.sessions.putAll(sessions);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -118,8 +118,8 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
         return this
     }
 
-    /** Lets time pass until [done] holds (network answers come in real time), up to [millis]. */
-    fun until(millis: Long = 10000, done: AppDriver.() -> Boolean): AppDriver {
+    /** Lets time pass until [done] holds (network answers come in real time), up to [millis] of the app's clock (about half that in real time). */
+    fun until(millis: Long = 40000, done: AppDriver.() -> Boolean): AppDriver {
         var waited = 0L
         while (!done() && waited < millis) {
             settle(100); waited += 150
@@ -158,15 +158,17 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
         }
     }
 
+    /** The view that shows [text] (a line break read as a space), has it as its hint, or is described by it. */
     private fun find(text: String): View = windows().reversed().flatMap { views(it).toList() }
-        .lastOrNull { it is TextView && (it.text.toString() == text || it.hint?.toString() == text) }
+        .lastOrNull { (it is TextView && (it.text.toString().replace('\n', ' ') == text.replace('\n', ' ') || it.hint?.toString() == text)) || it.contentDescription?.toString() == text }
         ?: throw AssertionError("no \"$text\" showing; showing: ${texts()}")
 
-    /** Taps the view that shows [text] (or, failing that, the clickable view around it). */
+    /** Taps the view that shows [text] (or, failing that, the clickable view or the list row around it). */
     fun tap(text: String): AppDriver {
         var view: View? = find(text)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: find(text)).performClick()
+        while (view != null && !view.isClickable && view.parent !is android.widget.AdapterView<*>) view = view.parent as? View
+        val list = view?.parent as? android.widget.AdapterView<*>
+        if (view != null && list != null) list.performItemClick(view, list.getPositionForView(view), 0) else (view ?: find(text)).performClick()
         return settle()
     }
 

@@ -25,11 +25,11 @@ class StartApp {
             println("> $step")
             val words = step.split(" ", limit = 3)
             val target = if (words[0] == "tap") step.substringAfter(" ") else words.getOrElse(1) { "" }
-            if (words[0] in setOf("tap", "type", "code")) app.until(30000) { showing(target) }
+            if (words[0] in setOf("tap", "type", "code")) app.until(60000) { showing(target) }
             when (words[0]) {
                 "tap" -> app.tap(target)
                 "type" -> app.type(words[1], words.getOrElse(2) { "" })
-                "code" -> app.until(30000) { words[2] in TestServer.server.state().smsCodes }
+                "code" -> app.until(60000) { words[2] in TestServer.server.state().smsCodes }
                     .type(words[1], TestServer.server.state().smsCodes[words[2]]!!)
                 "pick" -> app.pick(words[1].toInt())
                 "wait" -> app.settle((words[1].toDouble() * 1000).toLong())

@@ -123,7 +123,7 @@ class RegisterTest {
     fun aStepIsNotSavedWithARequiredFieldEmpty() {
         val account = newAccount("13900000104") { classify = mutableListOf("11") }
         login("13900000104").waitFor(ShopInfoActivity::class.java).until { (current as ShopInfoActivity).savedMerchant != null }.type("请输入联系人手机号", "13900000104").tap("下一步")
-            .until { ShadowToast.getTextOfLatestToast() != null }
+            .until { ShadowToast.getTextOfLatestToast() == "请输入联系人姓名" }
 
         assertEquals("请输入联系人姓名", ShadowToast.getTextOfLatestToast())
         assertEquals(null, server.state().merchant(account.merchant_id).contacts_phone)
