@@ -15,8 +15,8 @@
 // code 200 = success, 401 = no known token on a route that needs a login (header `token`, or
 // `Api-Token`), 400 = a validation error with a Chinese msg, 404 = no such route, 405 = the path
 // exists under another method. Paths ignore a leading/trailing "/" and case. The routes are
-// registered by UserRoutes and HomeRoutes, whose top-of-file comments list them with their
-// parameters; routeTable() lists them at run time ("(auth)" = needs a login).
+// registered by the *Routes classes (user, home, orders, chat, finance, settings, goods, payments,
+// reviews, staff, statistics, register), whose top-of-file comments list them with their parameters; routeTable() lists them at run time ("(auth)" = needs a login).
 // Not enveloped: GET static/<name> (a 1x1 PNG for image URLs), GET uploads/<name> (an uploaded file,
 // RegisterRoutes), GET download/<name> (the APK of the
 // version check), GET notification/mall_web/getItem?id= (a message as an HTML page),
@@ -132,7 +132,7 @@ public class StubServer {
         return state;
     }
 
-    /** Seeds the state afresh from the data file, as at start. */
+    /** Seeds the state afresh from the data file, as at start; the logins stay. */
     public void reset() {
         try {
             // the logins made before stay valid: the previous test's app may still have requests on their way

@@ -180,6 +180,15 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
     /** Whether a view shows [text] (or has it as its hint). */
     fun showing(text: String): Boolean = runCatching { find(text) }.isSuccess
 
+    /** Turns the [n]th wheel (from 1) of the picker on top to [value], as a swipe does. */
+    fun spin(n: Int, value: Int): AppDriver {
+        val wheel = windows().reversed().map { views(it).filterIsInstance<android.widget.NumberPicker>().toList() }.first { it.isNotEmpty() }[n - 1]
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Int::class.javaPrimitiveType, value),
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        return settle(100)
+    }
+
     /** Ticks the [n]th picture (from 1) in the open picture picker. */
     fun pick(n: Int): AppDriver {
         val pictures = { windows().flatMap { views(it).toList() }.filter { it.id == com.luck.picture.lib.R.id.btnCheck } }

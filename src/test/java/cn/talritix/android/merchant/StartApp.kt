@@ -10,7 +10,8 @@ import org.robolectric.annotation.Config
  * each screen as it shows, then plays the steps given in -Dsteps, separated by ";":
  * "tap <text>", "type <hint> <text>", "code <hint> <phone>" (types the SMS code last sent to that
  * phone, as read off the phone), "pick <n>" (ticks the n-th picture in the picture picker; the
- * device holds two, see Gallery), "wait <seconds>", "back". A tap or a typing waits (up to 30 s)
+ * device holds two, see Gallery), "spin <n> <value>" (turns the n-th wheel of the open picker),
+ * "wait <seconds>", "back". A tap or a typing waits (up to 30 s)
  * for its text or field to show, as a person waits for the screen. The screen is tall enough to
  * show a whole form without scrolling.
  */
@@ -32,6 +33,7 @@ class StartApp {
                 "code" -> app.until(60000) { words[2] in TestServer.server.state().smsCodes }
                     .type(words[1], TestServer.server.state().smsCodes[words[2]]!!)
                 "pick" -> app.pick(words[1].toInt())
+                "spin" -> app.spin(words[1].toInt(), words[2].toInt())
                 "wait" -> app.settle((words[1].toDouble() * 1000).toLong())
                 "back" -> app.back()
                 else -> println("unknown step: $step")

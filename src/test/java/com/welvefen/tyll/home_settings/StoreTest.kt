@@ -1,9 +1,7 @@
 package com.welvefen.tyll.home_settings
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.NumberPicker
 import cn.talritix.android.merchant.AppDriver
 import cn.talritix.android.merchant.TestServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -22,10 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {
@@ -50,10 +45,7 @@ class StoreTest {
     @Test
     fun theStoreClosesWithNewHoursAndShowsWhatTheServerHolds() {
         val app = storeStatus().tap(R.id.mvStatus).waitFor(ShopStatusActivity::class.java)
-        app.tap(R.id.tvTimeSpace1)
-        spinHour(app, 8)
-        app.tap(com.common.library.R.id.range_end_tab)
-        spinHour(app, 20)
+        app.tap(R.id.tvTimeSpace1).spin(1, 8).tap(com.common.library.R.id.range_end_tab).spin(1, 20)
         app.tap("确定").waitFor("08:00-20:00")
         assertEquals(listOf("08:00-20:00", "17:00-22:00"), merchant.operation_at)
 
@@ -61,20 +53,6 @@ class StoreTest {
         assertEquals(0, merchant.close)
         app.back().back().waitFor("休息中")
         app.tap(R.id.home_fragment_shop_status_ll).waitFor("休息中  08:00-20:00,17:00-22:00")
-    }
-
-    /** Turns the open time picker's hour wheel to [hour], as a swipe does. */
-    private fun spinHour(app: AppDriver, hour: Int) {
-        val picker = pickers(ShadowDialog.getLatestDialog().window!!.decorView).first()
-        ReflectionHelpers.callInstanceMethod<Any>(picker, "setValueInternal",
-            ClassParameter.from(Int::class.javaPrimitiveType, hour), ClassParameter.from(Boolean::class.javaPrimitiveType, true))
-        app.settle(100)
-    }
-
-    private fun pickers(view: View): List<NumberPicker> = when (view) {
-        is NumberPicker -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { pickers(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
