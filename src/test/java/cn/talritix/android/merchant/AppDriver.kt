@@ -39,6 +39,8 @@ object TestServer {
  */
 class TestApp : MerchantApplication() {
     override fun onCreate() {
+        // the previous test's app may still have requests on their way: they end before its router goes
+        Thread.sleep(500)
         com.blankj.utilcode.util.Utils.init(this)
         TestServer.server.reset()
         SPUtils.getInstance().clear(true)
