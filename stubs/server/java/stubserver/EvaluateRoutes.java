@@ -15,8 +15,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -103,7 +101,7 @@ class EvaluateRoutes {
         String content = r.required("content", "请输入回复内容");
         if (content.length() > 200) throw new Request.ApiError(400, "回复内容不能超过200个字");
         v.reply = content;
-        v.reply_at = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        v.reply_at = StubServer.now();
         return new StubServer.Reply("", "回复成功");
     }
 

@@ -34,8 +34,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -67,11 +65,6 @@ class FinanceRoutes {
         s.route("GET", "s_public/base/getBank", false, r -> st().banks);
     }
 
-    private State.Merchant shop(Request r) {
-        State.Merchant m = st().merchant(r.account.merchant_id);
-        if (m == null) throw new Request.ApiError(400, "请先完成商家入驻");
-        return m;
-    }
 
     /** Refuses anything but the shop owner's payment password. */
     private void checkPayPassword(State.Merchant m, String password) {
@@ -88,7 +81,7 @@ class FinanceRoutes {
     // ---- overview and records ------------------------------------------------------------------
 
     private Object index(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         String today = LocalDate.now().toString();
         HomeRoutes home = new HomeRoutes(s);
         Map<String, BigDecimal> price = new TreeMap<>(Comparator.reverseOrder());
@@ -146,7 +139,7 @@ class FinanceRoutes {
     }
 
     private Object records(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         int type = r.integer("business_type", 0);
         String payCode = r.str("pay_code");
         List<State.AssetRecord> out = new ArrayList<>();
@@ -161,7 +154,7 @@ class FinanceRoutes {
     // ---- withdrawals ---------------------------------------------------------------------------
 
     private Object withdrawAssets(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         JsonObject o = new JsonObject();
         o.addProperty("type", "balance");
         o.addProperty("name", "余额");
@@ -174,7 +167,7 @@ class FinanceRoutes {
     }
 
     private Object apply(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         State.BankCard card = card(m, r.integer("bank_card", 0));
         if (card.status != 2) throw new Request.ApiError(400, "银行卡未通过审核");
         BigDecimal amount;
@@ -194,7 +187,7 @@ class FinanceRoutes {
         w.status = 1;
         w.amount = HomeRoutes.money(amount);
         w.service_charge = HomeRoutes.money(amount.divide(BigDecimal.valueOf(1000)));
-        w.create_at = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        w.create_at = StubServer.now();
         w.order_no = "WD" + w.create_at.replaceAll("\\D", "") + w.id;
         st().withdrawals.add(w);
         m.balance = HomeRoutes.money(new BigDecimal(m.balance).subtract(amount));
@@ -223,7 +216,7 @@ class FinanceRoutes {
     }
 
     private Object withdrawals(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         List<State.Withdrawal> out = new ArrayList<>();
         for (State.Withdrawal w : st().withdrawals) if (w.merchant_id == m.id && inPeriod(r, w.create_at)) out.add(w);
         out.sort(Comparator.comparing((State.Withdrawal w) -> w.create_at).reversed());
@@ -233,7 +226,7 @@ class FinanceRoutes {
     }
 
     private Object withdrawal(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         int id = r.integer("id", 0);
         for (State.Withdrawal w : st().withdrawals) if (w.merchant_id == m.id && w.id == id) return withdrawalJson(w);
         throw new Request.ApiError(400, "提现记录不存在");
@@ -258,7 +251,7 @@ class FinanceRoutes {
     }
 
     private Object cards(Request r, boolean approvedFirst) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         List<State.BankCard> out = new ArrayList<>();
         for (State.BankCard c : st().bank_cards) if (c.merchant_id == m.id) out.add(c);
         out.sort(approvedFirst ? Comparator.comparing((State.BankCard c) -> c.status != 2)
@@ -269,7 +262,7 @@ class FinanceRoutes {
     }
 
     private Object remove(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         State.BankCard c = card(m, r.integer("id", 0));
         checkPayPassword(m, r.str("password"));
         st().bank_cards.remove(c);
@@ -277,7 +270,7 @@ class FinanceRoutes {
     }
 
     private Object save(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         boolean personal = r.integer("bank_acct_type", 0) == 2;
         State.BankCard c = r.str("id") == null ? new State.BankCard() : card(m, r.integer("id", 0));
         String no = r.required("bank_card_no", "请输入银行卡号");
@@ -306,7 +299,7 @@ class FinanceRoutes {
         c.area_code = r.str("area_code") == null ? "" : r.str("area_code");
         c.status = 0;
         c.bank_reason = "";
-        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        String now = StubServer.now();
         c.update_at = now;
         if (c.id == 0) {
             for (State.BankCard x : st().bank_cards) c.id = Math.max(c.id, x.id);

@@ -82,11 +82,6 @@ class HomeRoutes {
 
     // ---- the shop ------------------------------------------------------------------------------
 
-    private State.Merchant shop(Request r) {
-        State.Merchant m = st().merchant(r.account.merchant_id);
-        if (m == null) throw new Request.ApiError(400, "请先完成商家入驻");
-        return m;
-    }
 
     /**
      * The dashboard (HomeEntity) and the mine page's Merchant, from one object:
@@ -101,7 +96,7 @@ class HomeRoutes {
      *                starting later
      */
     private Object index(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         String today = LocalDate.now().toString();
         BigDecimal income = BigDecimal.ZERO, settled = BigDecimal.ZERO;
         int valid = 0, invalid = 0;
@@ -161,13 +156,13 @@ class HomeRoutes {
     }
 
     private Object setAutoOrder(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         m.auto_order = flag(r, "auto_order");
         return new StubServer.Reply("", m.auto_order == 1 ? "已开启自动接单" : "已关闭自动接单");
     }
 
     private Object setClose(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         int close = flag(r, "close");
         String times = r.str("operation_at");
         if (times != null) {
@@ -185,7 +180,7 @@ class HomeRoutes {
     }
 
     private Object setNotice(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         String notice = r.str("notice");
         if (notice != null && notice.length() > 300) throw new Request.ApiError(400, "公告内容不能超过300字");
         m.notice = notice == null ? "" : notice;
@@ -193,7 +188,7 @@ class HomeRoutes {
     }
 
     private Object saveExtendedData(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         String average = r.str("average");
         String refund = r.str("refund_immediately");
         if (average == null && refund == null) throw new Request.ApiError(400, "参数错误");
@@ -233,7 +228,7 @@ class HomeRoutes {
     }
 
     private Object banners(Request r) {
-        shop(r);
+        s.shop(r);
         List<State.Banner> list = new ArrayList<>();
         for (State.Banner b : st().banners) if (b.status == 1) list.add(b);
         list.sort(Comparator.comparingInt((State.Banner b) -> b.sort).reversed());
@@ -245,7 +240,7 @@ class HomeRoutes {
     // ---- orders --------------------------------------------------------------------------------
 
     private Object orders(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         Set<Integer> statuses = new HashSet<>();
         String status = r.str("status");
         if (status != null) {
@@ -278,7 +273,7 @@ class HomeRoutes {
     }
 
     private Object order(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         State.Order o = st().order(r.required("order_no", "缺少订单号"));
         if (o == null || o.merchant_id != m.id) throw new Request.ApiError(400, "订单不存在");
         return orderJson(o, m);
@@ -440,7 +435,7 @@ class HomeRoutes {
     }
 
     private Object messageTypes(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         List<State.MessageType> types = new ArrayList<>(st().message_types);
         types.sort(Comparator.comparingInt((State.MessageType t) -> t.sort).reversed());
         JsonArray out = new JsonArray();
@@ -460,14 +455,14 @@ class HomeRoutes {
     }
 
     private Object messages(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         JsonArray out = new JsonArray();
         for (State.Message x : StubServer.page(messagesOf(m, r.str("type")), r)) out.add(messageJson(x, m));
         return out;
     }
 
     private Object setRead(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         String type = r.str("type");
         String id = r.str("id");
         if (type == null && id == null) throw new Request.ApiError(400, "参数错误");

@@ -12,8 +12,6 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 class OrderRoutes {
     private final StubServer s;
@@ -30,9 +28,6 @@ class OrderRoutes {
         s.route("POST", "orders/merchant/handleRefund", true, this::handleRefund);
     }
 
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
 
     /** The shop's order with this write-off code. */
     private State.Order byCode(Request r, State.Merchant m) {
@@ -42,14 +37,9 @@ class OrderRoutes {
         throw new Request.ApiError(400, "核销码不存在");
     }
 
-    private State.Merchant shop(Request r) {
-        State.Merchant m = s.state().merchant(r.account.merchant_id);
-        if (m == null) throw new Request.ApiError(400, "请先完成商家入驻");
-        return m;
-    }
 
     private Object writeOffInfo(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         JsonObject order = home.orderJson(byCode(r, m), m);
         // the write-off record's goods lines carry these amounts as numbers
         for (JsonElement e : order.getAsJsonArray("order_goods"))
@@ -61,11 +51,11 @@ class OrderRoutes {
     }
 
     private Object writeOff(Request r) {
-        State.Order o = byCode(r, shop(r));
+        State.Order o = byCode(r, s.shop(r));
         if (o.status != 2) throw new Request.ApiError(400, o.status == 1 ? "订单未支付" : o.status == 5 || o.status == 7
                 ? "订单退款中或已退款，不能核销" : "该核销码已使用");
         o.status = 3;
-        o.write_off_at = now();
+        o.write_off_at = StubServer.now();
         JsonObject out = new JsonObject();
         out.addProperty("order_no", o.order_no);
         out.addProperty("status", o.status);
@@ -73,7 +63,7 @@ class OrderRoutes {
     }
 
     private Object handleRefund(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         State.Order o = s.state().order(r.required("order_no", "缺少订单号"));
         if (o == null || o.merchant_id != m.id) throw new Request.ApiError(400, "订单不存在");
         if (o.status != 5 || o.refund == null || o.refund.status != 1) throw new Request.ApiError(400, "该订单没有待审核的退款");
@@ -88,7 +78,7 @@ class OrderRoutes {
         } else {
             throw new Request.ApiError(400, "参数status只能为1或2");
         }
-        o.refund.handle_at = now();
+        o.refund.handle_at = StubServer.now();
         JsonObject out = new JsonObject();
         out.addProperty("task_code", "");
         out.addProperty("task_pay_code", "");

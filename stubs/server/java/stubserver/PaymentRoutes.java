@@ -29,15 +29,12 @@ package stubserver;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
 public class PaymentRoutes {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private final StubServer s;
 
     PaymentRoutes(StubServer s) {
@@ -60,14 +57,9 @@ public class PaymentRoutes {
         s.route("GET", "recharge/merchant/item", true, r -> recharge(r, r.str("id")));
     }
 
-    private State.Merchant shop(Request r) {
-        State.Merchant m = st().merchant(r.account.merchant_id);
-        if (m == null) throw new Request.ApiError(400, "请先完成商家入驻");
-        return m;
-    }
 
     private Object qrcode(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         String url = s.url() + "pay?merchant_id=" + m.id;
         return Map.of("qr_code_url", url, "qr_code_string", url, "title", m.title, "head_pic", m.head_pic);
     }
@@ -85,7 +77,7 @@ public class PaymentRoutes {
         String today = LocalDate.now().toString();
         List<State.Receipt> list = new ArrayList<>();
         int top = from;
-        for (State.Receipt x : receipts(shop(r))) {
+        for (State.Receipt x : receipts(s.shop(r))) {
             top = Math.max(top, x.id);
             if (from > 0 ? x.id > from : x.payment_at.startsWith(today)) list.add(x);
         }
@@ -99,18 +91,18 @@ public class PaymentRoutes {
             month = ym[0] + "-" + String.format("%02d", Integer.parseInt(ym[1]));
         }
         List<State.Receipt> list = new ArrayList<>();
-        for (State.Receipt x : receipts(shop(r)))
+        for (State.Receipt x : receipts(s.shop(r)))
             if ((month == null || x.payment_at.startsWith(month)) && (code == null || code.equals(x.payment_code))) list.add(x);
         return StubServer.page(list, r);
     }
 
     private Object refund(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         for (State.Receipt x : receipts(m)) {
             if (!String.valueOf(x.id).equals(r.str("id"))) continue;
             if (x.status != 2) throw new Request.ApiError(400, "该笔收款已退款");
             x.status = 3;
-            x.refund_at = LocalDateTime.now().format(TIME);
+            x.refund_at = StubServer.now();
             m.balance_payment = new BigDecimal(m.balance_payment).subtract(new BigDecimal(x.account_amount_merchant)).toPlainString();
             return new StubServer.Reply(x, "退款成功");
         }
@@ -118,7 +110,7 @@ public class PaymentRoutes {
     }
 
     private Object apply(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         BigDecimal amount;
         try {
             amount = new BigDecimal(r.required("payment_amount", "请输入充值金额"));
@@ -137,7 +129,7 @@ public class PaymentRoutes {
         x.payment_amount = amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
         x.payment_code = code;
         x.payment_type = r.str("payment_type") != null ? r.str("payment_type") : code;
-        x.create_at = LocalDateTime.now().format(TIME);
+        x.create_at = StubServer.now();
         st().recharges.add(x);
         if (code.equals("wechat")) {
             return Map.of("id", x.id, "order_no", x.order_no, "payment_amount", x.payment_amount,
@@ -151,14 +143,14 @@ public class PaymentRoutes {
 
     /** The shop's recharge whose order_no or id is [key]. */
     private State.Recharge recharge(Request r, String key) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         for (State.Recharge x : st().recharges)
             if (x.merchant_id == m.id && (x.order_no.equals(key) || String.valueOf(x.id).equals(key))) return x;
         throw new Request.ApiError(400, "充值记录不存在");
     }
 
     private Object recharges(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         String month = r.str("month"), day = r.str("day");
         List<State.Recharge> list = new ArrayList<>();
         for (State.Recharge x : st().recharges)
@@ -193,7 +185,7 @@ public class PaymentRoutes {
         x.payment_code = payCode;
         x.payment_type = payCode;
         for (State.PayType t : st.pay_types) if (t.type.equals(payCode)) x.payment_type = t.name;
-        x.payment_at = LocalDateTime.now().format(TIME);
+        x.payment_at = StubServer.now();
         State.Merchant m = st.merchant(merchantId);
         m.balance_payment = new BigDecimal(m.balance_payment).add(new BigDecimal(amount)).toPlainString();
         st.receipts.add(x);
@@ -205,7 +197,7 @@ public class PaymentRoutes {
         for (State.Recharge x : st.recharges) {
             if (!x.order_no.equals(orderNo) || x.status == 2) continue;
             x.status = 2;
-            x.payment_at = LocalDateTime.now().format(TIME);
+            x.payment_at = StubServer.now();
             x.payment_trade = "TR" + x.order_no;
             State.Merchant m = st.merchant(x.merchant_id);
             m.balance_recharge = new BigDecimal(m.balance_recharge).add(new BigDecimal(x.payment_amount)).toPlainString();

@@ -5,8 +5,6 @@
 //   POST complaint/merchant/apply   (auth) content, source, link -> "" ; kept in state.feedback
 package stubserver;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 class SettingsRoutes {
     private final StubServer s;
@@ -25,7 +23,7 @@ class SettingsRoutes {
         f.content = r.required("content", "请输入反馈内容");
         f.source = r.str("source");
         f.link = r.str("link");
-        f.create_at = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        f.create_at = StubServer.now();
         s.state().feedback.add(f);
         return new StubServer.Reply("", "提交成功");
     }

@@ -43,11 +43,6 @@ class StatisticsRoutes {
         s.route("GET", "statistics/merchant/getGoodsTotal", true, this::goodsTotal);
     }
 
-    private State.Merchant shop(Request r) {
-        State.Merchant m = s.state().merchant(r.account.merchant_id);
-        if (m == null) throw new Request.ApiError(400, "请先完成商家入驻");
-        return m;
-    }
 
     /** The shop's paid orders (status 2-7) in the period, newest first. */
     private List<State.Order> paid(State.Merchant m, String day, String month) {
@@ -60,7 +55,7 @@ class StatisticsRoutes {
     }
 
     private Object index(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         String today = LocalDate.now().toString();
         JsonObject o = new JsonObject(), sales = new JsonObject(), count = new JsonObject(), hot = new JsonObject();
         for (String[] period : new String[][] {{"today", today}, {"total", null}}) {
@@ -103,7 +98,7 @@ class StatisticsRoutes {
     }
 
     private Object orderTotal(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         List<State.Order> list = paid(m, r.str("day"), r.str("month"));
         int refunds = 0;
         for (State.Order x : list) if (x.status == 7) refunds++;
@@ -117,7 +112,7 @@ class StatisticsRoutes {
     }
 
     private Object salesTotal(Request r) {
-        State.Merchant m = shop(r);
+        State.Merchant m = s.shop(r);
         List<State.Order> list = paid(m, r.str("day"), r.str("month"));
         BigDecimal paid = BigDecimal.ZERO, amount = BigDecimal.ZERO;
         for (State.Order x : list) {
@@ -161,7 +156,7 @@ class StatisticsRoutes {
 
     private Object goodsTotal(Request r) {
         JsonArray out = new JsonArray();
-        for (JsonObject o : StubServer.page(ranking(shop(r), r.str("day"), r.str("month")), r)) out.add(o);
+        for (JsonObject o : StubServer.page(ranking(s.shop(r), r.str("day"), r.str("month")), r)) out.add(o);
         return out;
     }
 }

@@ -315,6 +315,18 @@ public class StubServer {
         return new ArrayList<>(all.subList((int) from, (int) Math.min(all.size(), from + limit)));
     }
 
+    /** The shop of the logged-in account; an account without one is refused. */
+    State.Merchant shop(Request r) {
+        State.Merchant m = state.merchant(r.account.merchant_id);
+        if (m == null) throw new Request.ApiError(400, "请先完成商家入驻");
+        return m;
+    }
+
+    /** Now, as the server writes its times: "yyyy-MM-dd HH:mm:ss". */
+    static String now() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
     static String randomHex(int bytes) {
         byte[] b = new byte[bytes];
         RANDOM.nextBytes(b);
