@@ -141,10 +141,14 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
         return listOfNotNull(current?.window?.decorView) + dialogs + listOfNotNull(popup)
     }
 
+    /** The views showing under [root]: of a pager, only its current page. */
     private fun views(root: View): Sequence<View> = sequence {
         if (!root.isShown) return@sequence
         yield(root)
-        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+        if (root is ViewGroup) for (i in 0 until root.childCount) {
+            val child = root.getChildAt(i)
+            if (root !is androidx.viewpager.widget.ViewPager || child.left == root.currentItem * root.width) yieldAll(views(child))
+        }
     }
 
     /** Every text showing, on the screen and in its open dialogs. */
@@ -160,9 +164,9 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
         }
     }
 
-    /** The view that shows [text] (a line break read as a space), has it as its hint, or is described by it. */
-    private fun find(text: String): View = windows().reversed().flatMap { views(it).toList() }
-        .lastOrNull { (it is TextView && (it.text.toString().replace('\n', ' ') == text.replace('\n', ' ') || it.hint?.toString() == text)) || it.contentDescription?.toString() == text }
+    /** The view that shows [text] (a line break read as a space), has it as its hint, or is described by it, in the window on top. */
+    private fun find(text: String): View = windows().reversed().firstNotNullOfOrNull { w -> views(w)
+        .lastOrNull { (it is TextView && (it.text.toString().replace('\n', ' ') == text.replace('\n', ' ') || it.hint?.toString() == text)) || it.contentDescription?.toString() == text } }
         ?: throw AssertionError("no \"$text\" showing; showing: ${texts()}")
 
     /** Taps the view that shows [text] (or, failing that, the clickable view or the list row around it). */
