@@ -76,13 +76,8 @@ class GoodsRoutes {
         s.route("POST", "task/task/uploadFile", true, this::upload);
     }
 
-    private int shop(Request r) {
-        if (r.account.merchant_id == null) throw new Request.ApiError(400, "请先完成商家入驻");
-        return r.account.merchant_id;
-    }
-
     private List<State.Goods> goodsOf(Request r) {
-        int m = shop(r);
+        int m = s.shop(r).id;
         List<State.Goods> list = new ArrayList<>();
         for (State.Goods g : st().goods) if (g.merchant_id == m) list.add(g);
         return list;
@@ -112,7 +107,7 @@ class GoodsRoutes {
     }
 
     private List<State.Classify> classifies(Request r, Integer status) {
-        int m = shop(r);
+        int m = s.shop(r).id;
         List<State.Classify> list = new ArrayList<>();
         for (State.Classify c : st().goods_classify) {
             if (c.merchant_id == m && (status == null || c.status == status)) list.add(c);
@@ -204,7 +199,7 @@ class GoodsRoutes {
             g.id = 100;
             for (State.Goods x : st().goods) g.id = Math.max(g.id, x.id);
             g.id++;
-            g.merchant_id = shop(r);
+            g.merchant_id = s.shop(r).id;
             g.cost_price = "0.00";
             g.sales_promotion_price = "0.00";
         }
@@ -325,7 +320,7 @@ class GoodsRoutes {
     }
 
     private Object specs(Request r) {
-        int m = shop(r);
+        int m = s.shop(r).id;
         JsonArray out = new JsonArray();
         for (State.Spec sp : st().goods_specs) {
             if (sp.merchant_id != m) continue;
@@ -347,7 +342,7 @@ class GoodsRoutes {
     }
 
     private Object saveSpec(Request r) {
-        int m = shop(r);
+        int m = s.shop(r).id;
         String name = r.required("spec", "请输入属性名称");
         State.SpecValue v = new State.SpecValue();
         fill(v, r);
@@ -373,7 +368,7 @@ class GoodsRoutes {
 
     private Object editSpec(Request r) {
         State.SpecValue v = value(r.integer("id", 0));
-        if (v == null || spec(v.spec_id).merchant_id != shop(r)) throw new Request.ApiError(400, "属性不存在");
+        if (v == null || spec(v.spec_id).merchant_id != s.shop(r).id) throw new Request.ApiError(400, "属性不存在");
         fill(v, r);
         return new StubServer.Reply("", "保存成功");
     }
