@@ -119,8 +119,7 @@ class EmployeeTest {
             .type("请输入不少于8位的密码", "abcd1234").type("请再次输入密码", "abcd1234").tap("确认添加")
         app.waitFor(EmployeeListActivity::class.java).until { clerk("小王") != null }
         val added = clerk("小王")!!
-        // the driver resumes no screen beneath: the list is opened afresh rather than refreshed on return
-        app.back().waitFor(MainActivity::class.java).tap("员工账号管理").waitFor("账号 ${added.phone}")
+        app.waitFor("账号 ${added.phone}")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("小王", "账号 ${added.phone}")))
         assertTrue(added.headimg.contains("static/upload-"))
 

@@ -1,7 +1,8 @@
 package cn.talritix.android.merchant
 
 import android.app.Activity
-import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -65,6 +66,8 @@ class TestApp : MerchantApplication() {
 class AppDriver(private val onScreen: (String) -> Unit = {}) {
     private val controllers = ArrayList<ActivityController<out Activity>>()
     private var lastScreen = ""
+    private var toastsShown = 0
+    private var top: Activity? = null
 
     /** The screen on top: the newest activity that isn't finishing. */
     val current: Activity? get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing }
@@ -115,6 +118,10 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
                 @Suppress("UNCHECKED_CAST")
                 start(Class.forName(next.component!!.className) as Class<out Activity>, next)
             }
+            // the top screen closed: the one that shows again below it comes back to the front (resumed), as on a phone
+            val shown = controllers.indexOfLast { it.get() === current }
+            if (top?.isFinishing == true && shown in 0 until controllers.indexOfLast { it.get() === top }) controllers[shown].pause().resume()
+            top = current
         }
         report()
         return this
@@ -135,9 +142,13 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
     /** Waits until the screen on top is [cls]. */
     fun waitFor(cls: Class<out Activity>): AppDriver = until { current?.javaClass == cls }
 
+    /** Whether the screen that [context] belongs to is closing (its dialogs go with it). */
+    private fun closed(context: Context?) =
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()?.isFinishing == true
+
     private fun windows(): List<View> {
-        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing && !closed(it.context) }.mapNotNull { it.window?.decorView }
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.takeIf { !closed(it.context) }
         return listOfNotNull(current?.window?.decorView) + dialogs + listOfNotNull(popup)
     }
 
@@ -157,6 +168,12 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
     }
 
     private fun report() {
+        // each toast as it shows (the utility toasts carry their text in their own view)
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.drop(toastsShown).forEach { toast ->
+            toastsShown++
+            onScreen("== Toast: " + (toast.view?.findViewById<TextView>(android.R.id.message)?.text
+                ?: org.robolectric.util.ReflectionHelpers.getField<String>(shadowOf(toast), "text")))
+        }
         val screen = "== ${current?.javaClass?.simpleName}: ${texts().joinToString(" | ")}"
         if (screen != lastScreen) {
             lastScreen = screen
@@ -210,16 +227,7 @@ class AppDriver(private val onScreen: (String) -> Unit = {}) {
     }
 
     fun back(): AppDriver {
-        val top = current
-        top?.onBackPressed()
-        // the screen below comes back to the front (resumed), as on a phone
-        if (current !== top) controllers.lastOrNull { it.get() === current }?.pause()?.resume()
-        return settle()
-    }
-
-    /** Android resumes the screen that shows again when the one above it closes; this does it for the top one. */
-    fun resumed(): AppDriver {
-        controllers.last { it.get() === current }.pause().resume()
+        current?.onBackPressed()
         return settle()
     }
 

@@ -37,7 +37,7 @@ class StoreTest {
     fun theNoticeIsPublishedAndHomeShowsIt() {
         val app = home().tap(R.id.home_fragment_inform_ll).waitFor(ReleaseInformActivity::class.java)
         app.type("请输入店铺公告内容", "周一店休").tap("发布").tap("确定").waitFor(MainActivity::class.java)
-        app.resumed().waitFor("周一店休")
+        app.waitFor("周一店休")
         assertEquals("周一店休", merchant.notice)
         assertTrue(app.texts().contains("周一店休"))
     }
