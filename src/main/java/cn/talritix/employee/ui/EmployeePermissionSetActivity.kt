@@ -40,7 +40,6 @@ class EmployeePermissionSetActivity :
     override fun initWidget(savedInstanceState: Bundle?) {
         setTitleText("权限设置")
         setRightText("保存") {
-            showLoading("保存中")
             // Checked values are joined by comma per group, then groups are joined by comma again.
             // Example: groups [a,b] and [c] give "a,b,c". A group with none checked adds an empty
             // entry, so "a,b,,c" can occur.
@@ -54,8 +53,9 @@ class EmployeePermissionSetActivity :
                 }
                 ?.joinToString(",")
                 ?.let {
-                    // Without an id nothing is saved and the loading dialog stays shown.
+                    // Without an id nothing is saved and no loading dialog is shown.
                     val id = intent.getStringExtra(KEY_ID) ?: return@setRightText
+                    showLoading("保存中")
                     mViewModel.saveAuth(id, it) {
                         // A null result means the save failed, so the screen stays open for
                         // another try.
@@ -88,8 +88,9 @@ class EmployeePermissionSetActivity :
             adapter = adapterCreate(R.layout.item_permission_box) {
                 setText(R.id.item_employee_permission_title, item?.name)
                 val flex = getView(R.id.item_employee_permission_flex_layout) as FlexboxLayout
-                // Check boxes are added each time an item is bound, so a rebound view would keep
-                // earlier boxes as well.
+                // Check boxes are rebuilt each time an item is bound, so a rebound view drops
+                // earlier boxes first.
+                flex.removeAllViews()
                 item?.sub?.forEach { b ->
                     val context: Context = this@EmployeePermissionSetActivity
                     val view = LayoutInflater.from(context)
