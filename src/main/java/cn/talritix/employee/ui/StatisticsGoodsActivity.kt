@@ -66,6 +66,7 @@ class StatisticsGoodsActivity : BasePagingActivity<StatisticsGoodsModel, Statist
                 // top rank keeps its old anchors and width otherwise.
                 layoutParams.endToEnd = 0
                 layoutParams.startToEnd = -1
+                layoutParams.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
             }
             // Reassigning the params makes the changed width and constraints take effect on the
             // next layout pass.
