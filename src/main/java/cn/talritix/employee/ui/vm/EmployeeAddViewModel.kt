@@ -84,7 +84,7 @@ class EmployeeAddViewModel(app: Application) :
             hintMsg.value = "密码不足8位"
             return
         }
-        // With no avatar picked, nothing is submitted and the callback is never invoked.
+        // With no avatar picked, nothing is submitted and a hint is shown instead.
         if (!TextUtils.isEmpty(picPathData.value)) {
             upLoadFile(File(picPathData.value!!), success = {
                 requestRs(request = {
@@ -96,6 +96,8 @@ class EmployeeAddViewModel(app: Application) :
             }, error = {
                 hintMsg.value = it.msg
             }, loadingMsg = "头像上传中...")
+        } else {
+            hintMsg.value = "请选择头像"
         }
     }
 }
