@@ -11,5 +11,5 @@ object UrlHelper {
      */
     var baseUrl = BASE_URL_RELEASE
 
-    fun isRelease(): Boolean = baseUrl == BASE_URL_TEST
+    fun isRelease(): Boolean = baseUrl == BASE_URL_RELEASE
 }
