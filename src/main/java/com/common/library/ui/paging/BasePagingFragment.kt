@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,7 @@ abstract class BasePagingFragment<T : Any, VM : BasePagingViewModel<T>> :
     open var mItemChildClickListener: ((View, Int) -> Unit)? = null
     val manager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(requireContext()) }
     private var loadJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     abstract fun getAdapter(): BasePagingDataAdapter<T, *>
 
@@ -56,7 +58,7 @@ abstract class BasePagingFragment<T : Any, VM : BasePagingViewModel<T>> :
         mDataBinding.recyclerView.adapter = baseAdapter
         mDataBinding.smartRefresh.setOnRefreshListener { baseAdapter.refresh() }
         mDataBinding.stateLayout.setRetryIds(R.id.error_retry).onRefresh { baseAdapter.refresh() }
-        baseAdapter.addLoadStateListener { states ->
+        val listener: (CombinedLoadStates) -> Unit = { states ->
             val refreshing = mDataBinding.smartRefresh.isRefreshing
             loadStateChange(states.refresh, mDataBinding.stateLayout, { baseAdapter.itemCount == 0 },
                 { baseAdapter.itemCount == 0 }, { baseAdapter.itemCount == 0 }, refreshing) {
@@ -65,6 +67,15 @@ abstract class BasePagingFragment<T : Any, VM : BasePagingViewModel<T>> :
             handlerError(states)
             if (refreshing && states.refresh !is LoadState.Loading) refreshEnd()
         }
+        loadStateListener = listener
+        baseAdapter.addLoadStateListener(listener)
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { baseAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        mDataBinding.recyclerView.layoutManager = null
+        super.onDestroyView()
     }
 
     override fun loadData() {
