@@ -30,7 +30,7 @@ public class CashierInputFilter implements InputFilter {
         // removed text keeps it.
         if (TextUtils.isEmpty(sourceText)) {//删除小数点后数值超过最大值时保留小数点
             if (destText.substring(dstart, dend).equals(POINTER)) {
-                if (destText.length() <= 0) return "";
+                if (destText.length() <= 1) return "";
                 // Removing the point joins both sides into one number. For example, "2147483.648"
                 // would become 2147483648, which is above MAX_VALUE, so the point stays.
                 double dedVal = Double.parseDouble(destText.replace(POINTER, ""));
