@@ -13,7 +13,7 @@ public class EmojiInputFilter extends InputFilter.LengthFilter {
      * Matches surrogate pairs in the U+1F000 to U+1FFFF range and symbols in U+2600 to U+27FF.
      */
     protected Pattern emoji =
-            Pattern.compile("[\ud83c\udc00-\ud83c\udfff]|[\ud83d\udc00-\ud83d\udfff]|[\u2600-\u27ff]", Pattern.UNICODE_CASE | Pattern.CASE_INSENSITIVE);
+            Pattern.compile("[\ud83c\udc00-\ud83c\udfff]|[\ud83d\udc00-\ud83d\udfff]|[\ud83e\udc00-\ud83f\udfff]|[\u2600-\u27ff]", Pattern.UNICODE_CASE | Pattern.CASE_INSENSITIVE);
 
     public EmojiInputFilter(int max) {
         super(max);
