@@ -117,13 +117,13 @@ public class ArrowItemView extends ConstraintLayout {
         tvContent.setTextColor(contentColor);
 
         int arrowItemContentSize = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemContentSize, -1);
-        // Unlike the title, this default is the bare number 14, and the value is passed to
-        // TextView.setTextSize.
-        contentSize = typedArray2.getDimension(R.styleable.ArrowItemView_arrowItemContentSize, 14);
+        // Like the title, this default is 14sp converted to pixels, and the value is passed to
+        // TextView.setTextSize as raw pixels.
+        contentSize = typedArray2.getDimension(R.styleable.ArrowItemView_arrowItemContentSize, sp2px(getContext(), 14));
         if (arrowItemContentSize != -1) {
             contentSize = getResources().getDimension(arrowItemContentSize);
         }
-        tvContent.setTextSize(contentSize);
+        tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentSize);
 
         // The divider and the arrow are shown unless turned off; the avatar is hidden unless
         // turned on.
