@@ -149,9 +149,11 @@ class FilterDateView @JvmOverloads constructor(
      * 数据长度
      * */
     fun setMonthSize(monthSize: Int) {
-        // monthSelected is not clamped, so a smaller size than the current selection makes
-        // getSelectMonth index out of range.
+        // monthSelected falls back to the newest month when the new size no longer contains it.
         monthData = getLastMonth(monthSize)
+        if (monthSelected >= monthData.size) {
+            monthSelected = 0
+        }
         if (showType == TYPE_MONTH) {
             // The cast relies on getLastMonth returning an ArrayList; the adapter then holds that
             // same list instance.
@@ -161,6 +163,9 @@ class FilterDateView @JvmOverloads constructor(
 
     fun setDaySize(daySize: Int) {
         dayData = getLastDay(daySize)
+        if (daySelected >= dayData.size) {
+            daySelected = 0
+        }
         if (showType == TYPE_DAY) {
             timeAdapter.setNewInstance(dayData as MutableList<String>)
         }
