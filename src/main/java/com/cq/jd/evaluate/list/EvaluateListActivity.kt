@@ -42,6 +42,7 @@ class EvaluateListActivity :
                 // The reply list is only created the first time it is selected
                 if (!isCustomer) {
                     supportFragmentManager.beginTransaction()
+                        .hide(customerFragment)
                         .add(R.id.contentLayout, myReplyFragment)
                         .commit()
                 }
