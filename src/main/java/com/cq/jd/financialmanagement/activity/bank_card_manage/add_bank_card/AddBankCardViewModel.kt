@@ -139,9 +139,9 @@ class AddBankCardViewModel(application: Application) : BaseViewModel(application
         }
         if (!isPersonType.value!!) {
             check(TextUtils.isEmpty(business_scope.value), "请填写公司经营范围", {
-                // merchant must already be set by loadMerchantInfo before a company card is saved,
-                // since its address is read with a non-null assertion.
-                check(TextUtils.isEmpty(merchant.value!!.address), "请输入公司所在地址", {
+                // If loadMerchantInfo has not set merchant yet, its address counts as empty and the
+                // address message is shown.
+                check(TextUtils.isEmpty(merchant.value?.address), "请输入公司所在地址", {
                     check(TextUtils.isEmpty(bank_name.value), "请选择开户银行", {
                         check(TextUtils.isEmpty(city.value), "请选择开户银行城市", {
                             check(TextUtils.isEmpty(bank_card_no.value), "请输入银行卡号", {
