@@ -41,7 +41,12 @@ class CollectionMainViewModel(application: Application) : BaseViewModel(applicat
         requestRs(
             request = { FinancialManageApi.service.getMerchantQrInfo() },
             liveData = merChangeQrInfo,
-            error = { getQrInfo() })
+            error = {
+                viewModelScope.launch {
+                    delay(3000L)
+                    getQrInfo()
+                }
+            })
     }
 
     /**
