@@ -33,7 +33,8 @@ class ReceiptAdapter(val onItemClick: ((view: View, pos: Int, data: ReceiptInfo)
     }) {
 
     override fun onBindViewHolder(holder: BaseDataBindingHolder<ItemRecorderBinding>, position: Int) {
-        holder.dataBinding?.item = snapshot()[position]
+        val data = getItem(position)
+        holder.dataBinding?.item = data
         // The inner adapter is cached in the nested list's tag. A recycled holder reuses it
         // instead of building a new one per bind.
         val adapter = holder.dataBinding?.rvItemList?.tag as? ReceiptRecordItemAdapter
@@ -44,9 +45,9 @@ class ReceiptAdapter(val onItemClick: ((view: View, pos: Int, data: ReceiptInfo)
         holder.dataBinding?.rvItemList?.adapter = adapter
         holder.dataBinding?.rvItemList?.tag = adapter
 
-        // snapshot() may hold null placeholders while pages load. The inner list is then left with
+        // getItem() may return null placeholders while pages load. The inner list is then left with
         // its previous rows.
-        snapshot()[position]?.let {
+        data?.let {
             adapter.setList(it.items.toMutableList())
         }
 
