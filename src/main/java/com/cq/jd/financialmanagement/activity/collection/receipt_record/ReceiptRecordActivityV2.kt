@@ -3,6 +3,7 @@ package com.cq.jd.financialmanagement.activity.collection.receipt_record
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 import com.common.library.ui.activity.BaseVmActivity
 import com.common.library.ui.click
 import com.cq.jd.financialmanagement.R
@@ -75,6 +76,11 @@ class ReceiptRecordActivityV2 : BaseVmActivity<ReceiptRecordViewModel, ActivityR
         mDataBinding.refreshLayout.apply {
             this.setOnRefreshLoadMoreListener(this@ReceiptRecordActivityV2)
             this.setEnableLoadMore(false)
+        }
+        adapter2.addLoadStateListener {
+            if (it.refresh !is LoadState.Loading) {
+                closeRefreshLayout()
+            }
         }
     }
 
