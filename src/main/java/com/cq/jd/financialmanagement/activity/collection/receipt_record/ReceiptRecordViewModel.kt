@@ -97,19 +97,23 @@ class ReceiptRecordViewModel(application: Application) : BaseViewModel(applicati
                     val response = FinancialManageApi.service.getMerchantRecord(data)
                     if (response.isSuccess) {
                         val adapterData = dataReceiptAdapterData2.value
+                        if (key == 1) adapterData?.clear()
+                        val pageGroups = mutableListOf<ReceiptDateInfo>()
                         val dataList = response.responseData ?: listOf()
                         dataList.forEach { item ->
                             val receiptDateInfos = adapterData?.filter { it.date == item.dateTransferValue }
                             if (!receiptDateInfos.isNullOrEmpty()) {
                                 receiptDateInfos[0].addReceiptInfo(item)
                             } else {
-                                adapterData?.add(ReceiptDateInfo(item.dateTransferValue, mutableListOf(item)))
+                                val group = ReceiptDateInfo(item.dateTransferValue, mutableListOf(item))
+                                adapterData?.add(group)
+                                pageGroups.add(group)
                             }
                         }
                         dataReceiptAdapterData2.value = adapterData!!
                         dataReceiptInfoData2.value = dataList
                         LoadResult.Page(
-                            data = dataReceiptAdapterData2.value!!,
+                            data = pageGroups,
                             prevKey = if (key > 1) key - 1 else null,
                             nextKey = if (dataList.isNotEmpty()) key + 1 else null)
                     } else LoadResult.Error(AppException(response.responseCode, response.responseMsg, ""))
