@@ -38,10 +38,9 @@ class RechargeMainViewModel(application: Application): BaseViewModel(application
             return
         }
 
-        val compare = BigDecimal(reChargeAmount.value).compareTo(BigDecimal.ZERO)
+        val compare = reChargeAmount.value?.toBigDecimalOrNull()?.compareTo(BigDecimal.ZERO) ?: 0
         // compareTo returns 1 only when the amount is above zero, so both "0" and negative amounts
-        // are rejected. Text that is not a number, such as "abc", makes the BigDecimal constructor
-        // above throw instead.
+        // are rejected. Text that is not a number, such as "abc", is rejected the same way.
         if (compare != 1){
             hintMsg.value = "请输入金额必须大于0"
             return
