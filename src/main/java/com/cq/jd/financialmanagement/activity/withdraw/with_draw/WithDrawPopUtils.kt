@@ -76,9 +76,10 @@ object WithDrawPopUtils {
                         adapter.notifyDataSetChanged()
                     }
                     binding.confirm.setOnClickListener {
-                        // Throws if no item is selected, since the filtered list is then empty;
+                        // Does nothing if no item is selected, since none matches;
                         // the popup stays open.
-                        onItemSelect(adapter.data.filter { it.selected }[0])
+                        val selected = adapter.data.firstOrNull { it.selected } ?: return@setOnClickListener
+                        onItemSelect(selected)
                         dismiss()
                     }
                 }
