@@ -106,13 +106,15 @@ class WithDrawViewModel(application: Application) : BaseViewModel(application) {
             if (list.isNotEmpty()) {
                 val first = list[0]
                 currentBankCardInfo.value = first
-                // The label is set only for status 2. For any other status bankStringInfo keeps
-                // its previous value, so an empty label still blocks doWithDrawCheck.
+                // The label is set only for status 2. For any other status bankStringInfo is
+                // cleared, so the empty label blocks doWithDrawCheck.
                 if (first.status == 2) {
                     // The last four digits are shown, e.g. a card ending in 1234 appears as
                     // "BankName(1234)".
                     val cardNO = first.bank_card_no.substring(first.bank_card_no.length - 4)
                     bankStringInfo.value = first.bank_name + "(" + cardNO + ")"
+                } else {
+                    bankStringInfo.value = ""
                 }
             } else {
                 // Clearing the label makes doWithDrawCheck reject the withdrawal with the bank
