@@ -10,7 +10,7 @@ object NameFormatUtil {
         if (data.isNullOrEmpty()) return ""
         var result = data
         if (result.length >= 2) {
-            result = result.replace(result.subSequence(1, result.length - 1).toString(), "*")
+            result = result.replaceRange(1, result.length - 1, "*")
         }
         return result
     }
