@@ -101,7 +101,7 @@ class AddGpViewModel(application: Application) : BaseViewModel(application) {
             return
         }
 
-        if (TextUtils.isEmpty(price.value) || price.value.toDouble() <= 0) {
+        if (TextUtils.isEmpty(price.value) || (price.value.toDoubleOrNull() ?: 0.0) <= 0) {
             hintMsg.value = "请添加套餐价格"
             return
         }
