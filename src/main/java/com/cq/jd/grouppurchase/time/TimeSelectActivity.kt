@@ -113,6 +113,7 @@ class TimeSelectActivity :
                 return
             }
             val list = mutableListOf<TimeItemBean>()
+            spaceTimeData[0].select = false
             list.add(spaceTimeData[0])
             list.addAll(fromJson)
             // With maxCuSpaceTime = 2, the list holds all-day plus at most two ranges; the add
