@@ -31,15 +31,17 @@ internal fun String.getDateCompareNow(format: String = "yyyy年MM月dd日 HH:mm:
 
     var result: String? = null
     val nowCalendar: Calendar = Calendar.getInstance()
-    val nowDayI: Int = nowCalendar[Calendar.DAY_OF_MONTH]
-    val messageDayI: Int = messageCalendar[Calendar.DAY_OF_MONTH]
-    // Only the day of month is compared, not month or year, so a date from last month can give a
-    // negative difference and fall back to the original string.
+    val nowDayI: Int = ((nowCalendar.timeInMillis + nowCalendar[Calendar.ZONE_OFFSET] +
+            nowCalendar[Calendar.DST_OFFSET]) / 86400000L).toInt()
+    val messageDayI: Int = ((messageCalendar.timeInMillis + messageCalendar[Calendar.ZONE_OFFSET] +
+            messageCalendar[Calendar.DST_OFFSET]) / 86400000L).toInt()
+    // The difference is counted in whole calendar days in the local time zone, across months and
+    // years.
     val day: Int = nowDayI - messageDayI
     if (day > 0) {
         result = "${day}天前"
     } else if (day == 0) {
-        // The hour difference is used only when the day of month matches, and only when it is
+        // The hour difference is used only when the calendar day matches, and only when it is
         // positive.
         val hour = nowCalendar[Calendar.HOUR_OF_DAY] - messageCalendar[Calendar.HOUR_OF_DAY]
         if (hour > 0) {
