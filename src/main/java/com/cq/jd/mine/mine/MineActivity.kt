@@ -11,8 +11,10 @@ class MineActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mine_activity_mine)
-        // Adds on every onCreate, so after recreation a second fragment is added on top of the
-        // restored one.
-        supportFragmentManager.beginTransaction().add(R.id.layoutContent, MineFragment()).commit()
+        // Adds only on first creation; after recreation the fragment manager restores the
+        // existing one.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.layoutContent, MineFragment()).commit()
+        }
     }
 }
