@@ -48,6 +48,7 @@ import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -283,7 +284,15 @@ fun <T: Any> PagingDataAdapter<T, EasyPagingHolder<T>>.pagingStart(
                     // The initial load has no key, so it asks for page 1; with PAGE_SIZE 20, page
                     // 3 covers items 41 to 60.
                     val page = params.key ?: PAGE_FIRST
-                    val list = data(page).orEmpty()
+                    val list = try {
+                        data(page).orEmpty()
+                    } catch (e: AuthenticatorException) {
+                        throw e
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return LoadResult.Error(e)
+                    }
                     return LoadResult.Page(
                         list,
                         if (page == PAGE_FIRST) null else page - 1,
@@ -295,8 +304,8 @@ fun <T: Any> PagingDataAdapter<T, EasyPagingHolder<T>>.pagingStart(
     ).flow.onEach {
         submitData(it)
     }.catch {
-        // Only an AuthenticatorException triggers logout; any other error is swallowed here and
-        // stops the flow without telling the user.
+        // Only an AuthenticatorException triggers logout; other load errors are reported as
+        // LoadState.Error by the paging source, so a refresh can retry.
         if (it is AuthenticatorException) {
             userService.logOut()
         }
