@@ -58,11 +58,11 @@ class SendRecordSource(
                     val element = lastBean
                     if (element != null) {
                         if (mo != element.key) {
-                            PayOrderBean().apply {
+                            lastBean = PayOrderBean().apply {
                                 this.isTitle = true
                                 key = mo ?: month
                                 total = bean.payment_amount.toString()
-                                this.index = index
+                                this.index = resultList.size
                                 resultList.add(this)
                                 // lastMonthMoney is the running total of the latest month; it
                                 // resets when a header starts and is carried in the next key.
