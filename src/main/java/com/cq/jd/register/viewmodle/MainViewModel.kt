@@ -61,14 +61,19 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
                         // are all null; any one present sends it to the other branch.
                         if (data.merchant == null && data.authentication == null && data.license == null) {
                             // For a new record, saveOpen decides whether the open call is made at
-                            // all; both paths report plain success with a null payload.
+                            // all; a failed open call is reported as an error, otherwise both
+                            // paths report plain success with a null payload.
                             if (saveOpen) {
                                 val saveOpenResult = doResult {
                                     RegisterNetApi.service.saveOpen(introducer)
                                 }
 
                                 withContext(Dispatchers.Main) {
-                                    saveMerchantData.value = ResultState.onAppSuccess(null)
+                                    saveMerchantData.value = if (saveOpenResult is ResultState.Error) {
+                                        ResultState.onAppError(saveOpenResult.error)
+                                    } else {
+                                        ResultState.onAppSuccess(null)
+                                    }
                                 }
                             } else {
                                 withContext(Dispatchers.Main) {
