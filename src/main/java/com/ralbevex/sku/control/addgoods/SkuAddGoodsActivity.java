@@ -122,21 +122,21 @@ public class SkuAddGoodsActivity extends SkuBaseActivity {
         this.stepView.setSteps(arrayList);
         this.viewpager = (ViewPager) findViewById(R.id.viewpager);
         // Page 0 hands back the new product id, which pages 1 to 3 send as "id" in their requests.
-        this.fragments.add(SkuAddGoodsFragment.newInstance(0).setOnClick(productId -> {
+        this.fragments.add(fragmentAt(0).setOnClick(productId -> {
             List<SkuInfoModel> list = this.fragments.get(0).models;
             this.viewpager.setCurrentItem(1);
             this.stepView.go(1, true);
             this.productId = productId;
         }));
-        this.fragments.add(SkuAddGoodsFragment.newInstance(1).setOnClick(data ->
+        this.fragments.add(fragmentAt(1).setOnClick(data ->
                 this.viewModel.uploadSkuFiles(this.fragments.get(1).adapter.getResultMedia(), 0, "")));
-        this.fragments.add(SkuAddGoodsFragment.newInstance(2).setOnClick(data -> {
+        this.fragments.add(fragmentAt(2).setOnClick(data -> {
             HashMap hashMap = new HashMap();
             hashMap.put("id", this.productId);
             hashMap.put("spec_attribute", StringUntil.listToStringAttributeId(this.fragments.get(2).models));
             this.viewModel.saveGoodsSpec(hashMap);
         }));
-        this.fragments.add(SkuAddGoodsFragment.newInstance(3).setOnClick(data -> {
+        this.fragments.add(fragmentAt(3).setOnClick(data -> {
             HashMap hashMap = new HashMap();
             hashMap.put("id", this.productId);
             for (SkuInfoModel skuInfoModel : this.fragments.get(3).models) {
@@ -155,6 +155,11 @@ public class SkuAddGoodsActivity extends SkuBaseActivity {
 
     @Override
     public void loadData() {
+    }
+
+    private SkuAddGoodsFragment fragmentAt(int i) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + i);
+        return fragment instanceof SkuAddGoodsFragment ? (SkuAddGoodsFragment) fragment : SkuAddGoodsFragment.newInstance(i);
     }
 
     class SkuAddPageAdapter extends FragmentPagerAdapter {
