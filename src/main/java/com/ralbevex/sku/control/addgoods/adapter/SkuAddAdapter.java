@@ -77,7 +77,13 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
             if (TextUtils.isEmpty(price)){
                 costPriceView.setText("0");
             }else {
-                BigDecimal priceDecimal = new BigDecimal(price);
+                BigDecimal priceDecimal;
+                try {
+                    priceDecimal = new BigDecimal(price);
+                } catch (NumberFormatException e) {
+                    costPriceView.setText("0");
+                    return;
+                }
                 BigDecimal disCountDecimal = new BigDecimal(discount);
 
                 BigDecimal costDecimal;
@@ -125,6 +131,9 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
 
                 // The cost-price field is remembered so calculateDiscountPrice can write into it
                 // when the price field changes.
+                if (input == costPriceView) {
+                    costPriceView = null;
+                }
                 if (bean.key.equals("cost_price")){ // 成本价不可以编辑
                     input.setEnabled(false);
                     costPriceView = input;
