@@ -711,8 +711,9 @@ public class SkuGoodsActivity extends SkuBaseActivity {
                     item.value = model.getCycle_start_at() + " - " + (TextUtils.isEmpty(model.getCycle_end_at()) ? "" : model.getCycle_end_at());
                 }
             } else if ("sales_promotion_at".equals(item.key)) {
-                if ("00:00-23:59".equals(item.value)) {
+                if ("00:00-23:59".equals(model.getSales_promotion_at())) {
                     item.isCustomTime = false;
+                    item.value = model.getSales_promotion_at();
                 } else {
                     item.isCustomTime = true;
                     item.value = model.getSales_promotion_at();
