@@ -87,7 +87,9 @@ public class SkuMainActivity extends SkuBaseActivity {
 
         fragments.clear();
         for (int type : TYPES) {
-            fragments.add(SkuMainFragment.newInstance(type));
+            // After a recreation the pager reuses the pages the fragment manager restored.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + fragments.size());
+            fragments.add(restored instanceof SkuMainFragment ? (SkuMainFragment) restored : SkuMainFragment.newInstance(type));
         }
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
