@@ -69,6 +69,7 @@ public class SkuMainFragment extends SkuBaseFragment implements OnRefreshLoadMor
         leftAdapter = new SkuLeftAdapter(categoryModels);
         leftRcView.setAdapter(leftAdapter); //设置左侧一级数组数据源
         leftAdapter.setOnItemClickListener((adapter, view, position) -> {
+            page = 1;
             leftSelectedPosition(position);
         });
 
@@ -262,6 +263,10 @@ public class SkuMainFragment extends SkuBaseFragment implements OnRefreshLoadMor
             categoryModels.get(pos).setSelect(true);
             leftAdapter.notifyDataSetChanged();
             loadGoods();
+        } else {
+            goodsInfoModels.clear();
+            rightAdapter.notifyDataSetChanged();
+            closeRefreshLayout();
         }
     }
 
@@ -329,7 +334,7 @@ public class SkuMainFragment extends SkuBaseFragment implements OnRefreshLoadMor
             GoodsInfoModel goodsInfoModel = goodsInfoModels.get(rightPosition);
             event.setPageType(this.type);
             event.setType(goodsInfoModel.getStatus());
-            if (goodsInfoModel.getStatus() == 2) {
+            if (goodsInfoModel.getStatus() == 2 || goodsInfoModel.getStatus() == 4) {
                 goodsInfoModel.setStatus(3);
                 event.setDown(true);
             } else {
