@@ -52,8 +52,15 @@ public class EditDialog extends CenterPopupView {
                     ToastUtils.showShort("请先输入库存");
                     return;
                 }
+                int count;
+                try {
+                    count = Integer.parseInt(goodsCount);
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("库存数量过大");
+                    return;
+                }
                 // The price is always sent as 0f, and only the stock is taken from the input.
-                callback.changePriceAndPrice(0f, Integer.parseInt(goodsCount));
+                callback.changePriceAndPrice(0f, count);
                 dismiss();
             }
         });
