@@ -34,15 +34,15 @@ class OrderFragment : BaseVmFragment<OrderViewModel, FragmentOrderBinding>(R.lay
         }
 
         mViewBinding.rvOrderFragment.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-        // createFragment hands back the prebuilt instances, so each page keeps the same fragment
-        // object rather than a fresh one per call.
-        mViewBinding.rvOrderFragment.adapter = object : FragmentStateAdapter(supportActivity) {
+        // createFragment builds a fresh instance for the position on every call, so a page that
+        // was removed is never re-added as the same fragment object.
+        mViewBinding.rvOrderFragment.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return orderListFragments.size
             }
 
             override fun createFragment(position: Int): Fragment {
-                return orderListFragments[position]
+                return OrderListFragment.newInstance(position)
             }
         }
         // childCount is read right after the adapter is set, before any layout pass, so it
