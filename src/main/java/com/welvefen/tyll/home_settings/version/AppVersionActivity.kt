@@ -68,7 +68,7 @@ class AppVersionActivity : BaseViewActivity<HomeActivityAppVersionBinding>(R.lay
     override fun createObserver() {
         super.createObserver()
         //下载成功
-        mViewModel.downSucc.observeForever {
+        mViewModel.downSucc.observe(this) {
             versionDialog?.setDownStatus(3)
             JdAppUtils.installNormal(this, it)
         }
