@@ -29,7 +29,7 @@ class GoodsAdapter(val indexPosition: Int) :
     }
 
     override fun onBindViewHolder(holder: BaseDataBindingHolder<GpItemGoodsBinding>, position: Int) {
-        peek(position)?.let {
+        getItem(position)?.let {
             holder.dataBinding?.let { binding ->
                 val anInt = when (indexPosition) {
                     1 -> "3"
