@@ -46,11 +46,10 @@ class WithDrawViewModel(application: Application) : BaseViewModel(application) {
         // Each condition describes the failing case, and its message goes to hintMsg. Only when
         // all the nested checks pass is checkSuccess invoked.
         check(TextUtils.isEmpty(bankStringInfo.value), "请选择转账银行", {
-            check(TextUtils.isEmpty(withDrawAmount.value), "请输入提现金额") {
+            check(withDrawAmount.value?.toBigDecimalOrNull() == null, "请输入提现金额") {
                 check(withDrawLimitInfo.value == null, "未获取到余额提现信息") {
-                    // BigDecimal parsing throws NumberFormatException on non-numeric text. The
-                    // empty check above runs first, so an empty amount is caught before it gets
-                    // here. An amount equal to min passes.
+                    // The amount check above runs first, so an empty or non-numeric amount is
+                    // caught before it gets here. An amount equal to min passes.
                     check(BigDecimal(withDrawAmount.value).compareTo(BigDecimal(withDrawLimitInfo.value!!.min)) == -1, String.format("提现金额不能低于%s", withDrawLimitInfo.value!!.min)) {
                         // An amount equal to max passes; only strictly larger values are rejected.
                         check(BigDecimal(withDrawAmount.value).compareTo(BigDecimal(withDrawLimitInfo.value!!.max)) == 1, String.format("提现金额不能大于%s", withDrawLimitInfo.value!!.max)) {

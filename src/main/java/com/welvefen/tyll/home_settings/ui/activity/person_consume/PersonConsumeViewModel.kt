@@ -18,9 +18,9 @@ class PersonConsumeViewModel(application: Application) : BaseViewModel(applicati
             TextUtils.isEmpty(priceStringData.value) -> {
                 hintMsg.value = "请输入人均消费金额"
             }
-            // BigDecimal throws on non-numeric text. compareTo returns 1 only when the price is
-            // strictly greater than zero.
-            BigDecimal(priceStringData.value).compareTo(BigDecimal.ZERO) != 1 -> {
+            // Non-numeric text gives no number and is refused. compareTo returns 1 only when the
+            // price is strictly greater than zero.
+            priceStringData.value?.toBigDecimalOrNull()?.compareTo(BigDecimal.ZERO) != 1 -> {
                 hintMsg.value = "人均消费金额必须大于零"
             }
             else -> {
