@@ -106,7 +106,7 @@ class AddGpViewModel(application: Application) : BaseViewModel(application) {
             return
         }
 
-        if (TextUtils.isEmpty(stock_volume.value) || stock_volume.value.toInt() <= 0) {
+        if (TextUtils.isEmpty(stock_volume.value) || (stock_volume.value.toIntOrNull() ?: 0) <= 0) {
             hintMsg.value = "请添加套餐库存"
             return
         }
