@@ -39,9 +39,11 @@ class SendRecordActivity :
      */
     override fun initWidget(savedInstanceState: Bundle?) {
         setTitleText("转账记录")
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.fragment_container, fsGoodListFragment)
-        }.commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.fragment_container, fsGoodListFragment)
+            }.commit()
+        }
 
         // If payment types are already loaded, the filter dialog opens at once. Otherwise isLoad
         // is set, so the observer opens it when the load finishes.

@@ -39,9 +39,11 @@ class SendRecordActivity :
 
     override fun initWidget(savedInstanceState: Bundle?) {
         setTitleText("运营支付记录")
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.fragment_container, fsGoodListFragment)
-        }.commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.fragment_container, fsGoodListFragment)
+            }.commit()
+        }
         mDataBinding.payRecordType.click {
             // Pay types loaded earlier open the dialog at once; otherwise they are fetched and the
             // observer in createObserver opens it on arrival.
