@@ -69,7 +69,7 @@ class SplashAct : BaseVmActivity<SplashViewModel, StartActivitySplashBinding>(R.
             }
         }
 
-        mViewModel.downSucc.observeForever {
+        mViewModel.downSucc.observe(this) {
             versionDialog?.setDownStatus(3)
             JdAppUtils.installNormal(this, it)
         }
