@@ -115,8 +115,11 @@ class EmployeeTest {
     @Test
     fun aNewStaffAccountIsListedAndLogsInAsAClerk() {
         val app = staff().tap("添加员工").waitFor(EmployeeAddActivity::class.java).waitFor("13800000001")
-        app.pickPhoto().type("请输入员工昵称", "小王").smsCode()
+        app.type("请输入员工昵称", "小王").smsCode()
             .type("请输入不少于8位的密码", "abcd1234").type("请再次输入密码", "abcd1234").tap("确认添加")
+        app.until { toast() == "请选择头像" }
+        assertEquals("请选择头像", toast())
+        app.pickPhoto().tap("确认添加")
         app.waitFor(EmployeeListActivity::class.java).until { clerk("小王") != null }
         val added = clerk("小王")!!
         app.waitFor("账号 ${added.phone}")

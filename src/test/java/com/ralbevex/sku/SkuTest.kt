@@ -119,6 +119,7 @@ class SkuTest {
         find(base, "请选择支付类型").performClick(); app.waitFor("微信支付").tap("微信支付")
         find(base, "请输入商品描述").performClick()
         app.settle().type("请输入商品描述（200字以内）", "葱香浓郁").tap("保存").waitFor("葱香浓郁")
+        find(base, "请输入金额").setText("-")
         find(base, "请输入金额").setText("16")
         find(base, "请输入商品库存").setText("20")
         base.findViewById<View>(R.id.btn_next).performClick()
@@ -176,6 +177,7 @@ class SkuTest {
     fun theStockIsChangedFromTheRow() {
         val app = manager()
         app.tapRow(0, "招牌红烧肉", R.id.tv_bottom_left).waitFor("修改库存")
+        app.type("请输入库存", "9999999999").tap("确定") // past the int range: refused, the dialog stays
         app.type("请输入库存", "99").tap("确定").until { goods(101)!!.goods_stock == 99 }
         assertEquals(99, goods(101)!!.goods_stock)
         app.until { "库存 99" in app.texts() }
@@ -198,6 +200,12 @@ class SkuTest {
         val all = server.state().goods.size
         app.until { "全部($all)" in app.texts() }
         assertTrue("全部($all)" in app.texts())
+
+        // A sold-out goods taken off the shelf is paused, not sent for review.
+        app.showTab("全部").page(0).requireView().findViewById<RecyclerView>(R.id.rc_view_left).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        app.until { "鲜榨橙汁" in app.rows(0) }.tapRow(0, "鲜榨橙汁", R.id.tv_bottom_down).tap("确定").until { goods(105)!!.status == 3 }
+        app.until { "暂停售卖" in app.texts() }
+        assertTrue("暂停售卖" in app.texts())
     }
 
     @Test

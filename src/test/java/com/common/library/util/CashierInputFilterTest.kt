@@ -31,6 +31,7 @@ class CashierInputFilterTest {
     fun leadingZeroAndPointAreGuarded() {
         assertEquals("0.", type("", "0"))           // a first 0 becomes "0."
         assertEquals("0.", type("", "."))           // a first point becomes "0."
+        assertEquals("", filter.filter("", 0, 0, SpannedString("."), 0, 1)) // the point left alone can be deleted
         assertEquals("0", type("0", "5"))           // no digit after a leading 0
         assertEquals("2147483647", type("214748364", "7"))
         assertEquals("2147483647", type("2147483647", "0")) // past the maximum: refused

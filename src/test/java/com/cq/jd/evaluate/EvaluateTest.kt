@@ -101,5 +101,6 @@ class EvaluateTest {
         val app = reviews().waitFor("顾客评价 ▼").tap("顾客评价 ▼").waitFor("我的回复").tap("我的回复").waitFor("我的回复 ▼")
         app.until { shown<MyReplyFragment>(app) == expected { it.reply.isNotEmpty() } }
         assertEquals(expected { it.reply.isNotEmpty() }, shown<MyReplyFragment>(app))
+        assertTrue((app.current as EvaluateListActivity).customerFragment.isHidden)
     }
 }

@@ -98,6 +98,8 @@ class CollectionAndRechargeTest {
         val app = finance().tap("充值").waitFor(RechargeMainActivity::class.java).tap("立即充值")
             .until { ShadowToast.getTextOfLatestToast() == "请输入充值金额" }
         assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast())
+        app.settle().type("请输入充值金额", ".").tap("立即充值").until { ShadowToast.getTextOfLatestToast() == "请输入金额必须大于0" }
+        assertEquals("请输入金额必须大于0", ShadowToast.getTextOfLatestToast())
         assertEquals(RechargeMainActivity::class.java, app.current!!.javaClass)
         assertEquals(3, server.state().recharges.size)
     }
