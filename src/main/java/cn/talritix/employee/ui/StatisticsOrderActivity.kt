@@ -116,19 +116,19 @@ class StatisticsOrderActivity :
             @SuppressLint("SetTextI18n")
             override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 // Placeholder items are null while a page loads, and they are left unbound.
-                val materialBean = getItem(position) ?: return
-                holder.setText(R.id.item_statistics_order_id, "订单编号  ${materialBean.order_no}")
+                val order = getItem(position) ?: return
+                holder.setText(R.id.item_statistics_order_id, "订单编号  ${order.order_no}")
                 holder.setText(
                     R.id.item_statistics_price,
-                    "支付金额  ￥${String.format("%.2f", materialBean.pay_price?.toFloat())}"
+                    "支付金额  ￥${String.format("%.2f", order.pay_price?.toFloat())}"
                 )
                 holder.setText(
                     R.id.item_statistics_price_finally,
-                    "补贴  ￥${String.format("%.2f", materialBean.subsidy_price?.toFloat())}"
+                    "补贴  ￥${String.format("%.2f", order.subsidy_price?.toFloat())}"
                 )
                 holder.setText(
                     R.id.item_statistics_subsidy,
-                    "结算价  ￥${String.format("%.2f", materialBean.settlement_price?.toFloat())}"
+                    "结算价  ￥${String.format("%.2f", order.settlement_price?.toFloat())}"
                 )
 
                 // Rows are recycled, so visibility is reset on every bind before the status
@@ -136,14 +136,14 @@ class StatisticsOrderActivity :
                 holder.setVisible(R.id.item_statistics_cancel_layout, true)
                 // Only status "0" and "5" show a reason line, and each falls back to a fixed text
                 // when cancel_remark is null.
-                when (materialBean.status) {
+                when (order.status) {
                     "0" -> holder.setText(
                         R.id.item_statistics_cancel_desc,
-                        materialBean.cancel_remark ?: "订单已失效"
+                        order.cancel_remark ?: "订单已失效"
                     )
                     "5" -> holder.setText(
                         R.id.item_statistics_cancel_desc,
-                        materialBean.cancel_remark ?: "买家未选择退款原因"
+                        order.cancel_remark ?: "买家未选择退款原因"
                     )
                     else -> holder.setVisible(R.id.item_statistics_cancel_layout, false)
                 }

@@ -7,11 +7,11 @@ package cn.talritix.employee.util
 fun String.fixPrice(): String {
     var result=""
     try {
-        val macWeekamount = toFloat()
-        if (macWeekamount >= 10000) { //如果交易金额大于等于1w元显示金额的万元
-            result = "￥" + "%.2f".format(macWeekamount / 10000) + "万"
+        val amount = toFloat()
+        if (amount >= 10000) { //如果交易金额大于等于1w元显示金额的万元
+            result = "￥" + "%.2f".format(amount / 10000) + "万"
         } else{
-            result = "￥" + "%.2f".format(macWeekamount)
+            result = "￥" + "%.2f".format(amount)
         }
 
     }catch (e:Exception){

@@ -1,7 +1,7 @@
 package com.common.library.bean
 
 /**
- * Every field except isZ has a default, so isZ must always be passed explicitly.
+ * Every field except isHint has a default, so isHint must always be passed explicitly.
  */
 data class CityBean(
     val adcode: String ="",
@@ -13,5 +13,5 @@ data class CityBean(
     val name: String= "",
     val parent_id: Int = 0,
     val pinyin: String ="",
-    val isZ:Boolean
+    val isHint:Boolean
 )

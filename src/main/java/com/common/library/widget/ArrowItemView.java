@@ -75,51 +75,51 @@ public class ArrowItemView extends ConstraintLayout {
         ivArrow = findViewById(R.id.iv_arrow);
         viewDivider = findViewById(R.id.view_divider);
 
-        TypedArray typedArray2 = context.obtainStyledAttributes(attrs, R.styleable.ArrowItemView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ArrowItemView);
         // Each attribute is read twice. getResourceId gives -1 when the XML holds a literal value,
         // so the literal is kept. A resource reference is instead resolved through the context.
-        int arrowItemTitle = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemTitle, -1);
-        title = typedArray2.getString(R.styleable.ArrowItemView_arrowItemTitle);
+        int arrowItemTitle = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemTitle, -1);
+        title = typedArray.getString(R.styleable.ArrowItemView_arrowItemTitle);
         if (arrowItemTitle != -1) {
             title = getContext().getString(arrowItemTitle);
         }
         tvTitle.setText(title);
 
-        int arrowItemTitleColor = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemTitleColor, -1);
+        int arrowItemTitleColor = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemTitleColor, -1);
         // Defaults to R.color.color_black when the attribute is absent.
-        titleColor = typedArray2.getColor(R.styleable.ArrowItemView_arrowItemTitleColor, ContextCompat.getColor(getContext(), R.color.color_black));
+        titleColor = typedArray.getColor(R.styleable.ArrowItemView_arrowItemTitleColor, ContextCompat.getColor(getContext(), R.color.color_black));
         if (arrowItemTitleColor != -1) {
             titleColor = ContextCompat.getColor(getContext(), arrowItemTitleColor);
         }
         tvTitle.setTextColor(titleColor);
 
-        int arrowItemTitleSize = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemTitleSize, -1);
+        int arrowItemTitleSize = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemTitleSize, -1);
         // The default is 14sp converted to pixels. It is applied to the Paint, which takes raw
         // pixels.
-        titleSize = typedArray2.getDimension(R.styleable.ArrowItemView_arrowItemTitleSize, sp2px(getContext(), 14));
+        titleSize = typedArray.getDimension(R.styleable.ArrowItemView_arrowItemTitleSize, sp2px(getContext(), 14));
         if (arrowItemTitleSize != -1) {
             titleSize = getResources().getDimension(arrowItemTitleSize);
         }
         tvTitle.getPaint().setTextSize(titleSize);
 
-        int arrowItemContent = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemContent, -1);
-        content = typedArray2.getString(R.styleable.ArrowItemView_arrowItemContent);
+        int arrowItemContent = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemContent, -1);
+        content = typedArray.getString(R.styleable.ArrowItemView_arrowItemContent);
         if (arrowItemContent != -1) {
             content = getContext().getString(arrowItemContent);
         }
         tvContent.setText(content);
 
-        int arrowItemContentColor = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemContentColor, -1);
-        contentColor = typedArray2.getColor(R.styleable.ArrowItemView_arrowItemContentColor, ContextCompat.getColor(getContext(), R.color.color_999));
+        int arrowItemContentColor = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemContentColor, -1);
+        contentColor = typedArray.getColor(R.styleable.ArrowItemView_arrowItemContentColor, ContextCompat.getColor(getContext(), R.color.color_999));
         if (arrowItemContentColor != -1) {
             contentColor = ContextCompat.getColor(getContext(), arrowItemContentColor);
         }
         tvContent.setTextColor(contentColor);
 
-        int arrowItemContentSize = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemContentSize, -1);
+        int arrowItemContentSize = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemContentSize, -1);
         // Like the title, this default is 14sp converted to pixels, and the value is passed to
         // TextView.setTextSize as raw pixels.
-        contentSize = typedArray2.getDimension(R.styleable.ArrowItemView_arrowItemContentSize, sp2px(getContext(), 14));
+        contentSize = typedArray.getDimension(R.styleable.ArrowItemView_arrowItemContentSize, sp2px(getContext(), 14));
         if (arrowItemContentSize != -1) {
             contentSize = getResources().getDimension(arrowItemContentSize);
         }
@@ -127,35 +127,35 @@ public class ArrowItemView extends ConstraintLayout {
 
         // The divider and the arrow are shown unless turned off; the avatar is hidden unless
         // turned on.
-        boolean arrowItemShowDivider = typedArray2.getBoolean(R.styleable.ArrowItemView_arrowItemShowDivider, true);
+        boolean arrowItemShowDivider = typedArray.getBoolean(R.styleable.ArrowItemView_arrowItemShowDivider, true);
         viewDivider.setVisibility(arrowItemShowDivider ? VISIBLE : GONE);
 
-        boolean arrowItemShowArrow = typedArray2.getBoolean(R.styleable.ArrowItemView_arrowItemShowArrow, true);
+        boolean arrowItemShowArrow = typedArray.getBoolean(R.styleable.ArrowItemView_arrowItemShowArrow, true);
         ivArrow.setVisibility(arrowItemShowArrow ? VISIBLE : GONE);
 
-        boolean arrowItemShowAvatar = typedArray2.getBoolean(R.styleable.ArrowItemView_arrowItemShowAvatar, false);
+        boolean arrowItemShowAvatar = typedArray.getBoolean(R.styleable.ArrowItemView_arrowItemShowAvatar, false);
         avatar.setVisibility(arrowItemShowAvatar ? VISIBLE : GONE);
 
-        int arrowItemAvatarSrc = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemAvatarSrc, -1);
+        int arrowItemAvatarSrc = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemAvatarSrc, -1);
         if (arrowItemAvatarSrc != -1) {
             avatar.setImageResource(arrowItemAvatarSrc);
         }
 
-        int arrowItemAvatarHeight = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemAvatarHeight, -1);
+        int arrowItemAvatarHeight = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemAvatarHeight, -1);
         // A height or width of 0, which is also the default when unset, means WRAP_CONTENT below.
-        float itemAvatarHeight = typedArray2.getDimension(R.styleable.ArrowItemView_arrowItemAvatarHeight, 0);
+        float itemAvatarHeight = typedArray.getDimension(R.styleable.ArrowItemView_arrowItemAvatarHeight, 0);
         if (arrowItemAvatarHeight != -1) {
             itemAvatarHeight = getResources().getDimension(arrowItemAvatarHeight);
         }
 
-        int arrowItemAvatarWidth = typedArray2.getResourceId(R.styleable.ArrowItemView_arrowItemAvatarWidth, -1);
-        float itemAvatarWidth = typedArray2.getDimension(R.styleable.ArrowItemView_arrowItemAvatarWidth, 0);
+        int arrowItemAvatarWidth = typedArray.getResourceId(R.styleable.ArrowItemView_arrowItemAvatarWidth, -1);
+        float itemAvatarWidth = typedArray.getDimension(R.styleable.ArrowItemView_arrowItemAvatarWidth, 0);
         if (arrowItemAvatarWidth != -1) {
             itemAvatarWidth = getResources().getDimension(arrowItemAvatarWidth);
         }
 
         // Recycled once all attributes are read; only local copies are used after this.
-        typedArray2.recycle();
+        typedArray.recycle();
         // Assumes the inflated layout gives the avatar layout params; an avatar without them would
         // throw here.
         ViewGroup.LayoutParams layoutParams = avatar.getLayoutParams();

@@ -4,5 +4,5 @@ public interface EditDialogCallback {
     /**
      * Carries the edited price and stock back from the edit dialog.
      */
-    void changePriceAndPrice(float price, int stock);
+    void changePriceAndStock(float price, int stock);
 }

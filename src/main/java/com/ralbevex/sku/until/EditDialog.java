@@ -60,7 +60,7 @@ public class EditDialog extends CenterPopupView {
                     return;
                 }
                 // The price is always sent as 0f, and only the stock is taken from the input.
-                callback.changePriceAndPrice(0f, count);
+                callback.changePriceAndStock(0f, count);
                 dismiss();
             }
         });

@@ -48,9 +48,9 @@ class BottomAddressDialog(
 
                     tvCityName.text = item.name
 
-                    // isZ marks a hint row. It is drawn with an outline and no arrow, and its text
+                    // isHint marks a hint row. It is drawn with an outline and no arrow, and its text
                     // is also copied into tvHintText.
-                    if (item.isZ) {
+                    if (item.isHint) {
                         view1.visibility = View.VISIBLE
                         view3.visibility = View.INVISIBLE
                         view2.setBackgroundResource(R.drawable.base_stroke_circle_yellow_10dp_1)
@@ -70,7 +70,7 @@ class BottomAddressDialog(
                     if (holder.layoutPosition == 0) {
                         view1.visibility = View.INVISIBLE
                     }
-                    if (holder.layoutPosition == data.size - 1 && !item.isZ) {
+                    if (holder.layoutPosition == data.size - 1 && !item.isHint) {
                         view3.visibility = View.INVISIBLE
                     }
                 }
@@ -101,10 +101,10 @@ class BottomAddressDialog(
 
     // 各级提示文字
     val hintCit = arrayListOf(
-        CityBean(isZ = true, name = "请选择省"),
-        CityBean(isZ = true, name = "请选择市"),
-        CityBean(isZ = true, name = "请选择区县"),
-        CityBean(isZ = true, name = "请选择街道/镇"),
+        CityBean(isHint = true, name = "请选择省"),
+        CityBean(isHint = true, name = "请选择市"),
+        CityBean(isHint = true, name = "请选择区县"),
+        CityBean(isHint = true, name = "请选择街道/镇"),
     )
 
     override fun getImplLayoutId(): Int = R.layout.base_dailog_address_select
@@ -151,7 +151,7 @@ class BottomAddressDialog(
 
                 // Clicking a hint row does nothing. Clicking a real pick drops it and every level
                 // below it, then reloads that level's options.
-                if (!selectBean.isZ) {
+                if (!selectBean.isHint) {
                     // 将选择的item 放入对应的 selectData
                     val showSelectData = arrayListOf<CityBean>()
 
@@ -208,7 +208,7 @@ class BottomAddressDialog(
                     // Hint rows are filtered out, so the size counts only real picks. For example,
                     // province plus city plus the new district gives 3, so the street hint is
                     // appended.
-                    addAll(selectAdapter.data.filter { !it.isZ })
+                    addAll(selectAdapter.data.filter { !it.isHint })
                     add(selectBean)
                 }
                 // 选择完成
@@ -240,7 +240,7 @@ class BottomAddressDialog(
                 if (it) {
                     dismiss()
                     val endData = selectAdapter.data
-                    val sCb = if (endData.last().isZ) {
+                    val sCb = if (endData.last().isHint) {
                         endData[endData.size - 2]
                     } else {
                         endData.last()
@@ -256,11 +256,11 @@ class BottomAddressDialog(
      */
     private fun regexCallBack(endData: MutableList<CityBean>, selectCity: CityBean) {
         val provinceName = endData[0].name
-        // The size checks and isZ checks turn missing or hint levels into empty names. For
+        // The size checks and isHint checks turn missing or hint levels into empty names. For
         // example, [Guangdong, hint] gives cityName "".
-        val cityName = if (endData.size > 1 && !endData[1].isZ) endData[1].name else ""
-        val districtName = if (endData.size > 2 && !endData[2].isZ) endData[2].name else ""
-        val streetTownName = if (endData.size > 3 && !endData[3].isZ) endData[3].name else ""
+        val cityName = if (endData.size > 1 && !endData[1].isHint) endData[1].name else ""
+        val districtName = if (endData.size > 2 && !endData[2].isHint) endData[2].name else ""
+        val streetTownName = if (endData.size > 3 && !endData[3].isHint) endData[3].name else ""
 
         callBack(selectCity, provinceName, cityName, districtName, streetTownName)
     }

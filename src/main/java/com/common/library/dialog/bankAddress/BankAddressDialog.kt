@@ -45,10 +45,10 @@ class BankAddressDialog(context: Context, val callBack: (BankCityBean, BankCityB
 
     // Placeholder rows prompting for the next level to pick
     val hintCit = arrayListOf(
-        BankCityBean(name = "请选择省", isZ = true),
-        BankCityBean(name = "请选择市", isZ = true),
-        BankCityBean(name = "请选择区县", isZ = true),
-        BankCityBean(name = "请选择街道/镇", isZ = true),
+        BankCityBean(name = "请选择省", isHint = true),
+        BankCityBean(name = "请选择市", isHint = true),
+        BankCityBean(name = "请选择区县", isHint = true),
+        BankCityBean(name = "请选择街道/镇", isHint = true),
     )
     lateinit var tvHintText: TextView
     override fun getImplLayoutId(): Int {
@@ -80,7 +80,7 @@ class BankAddressDialog(context: Context, val callBack: (BankCityBean, BankCityB
                 val data = selectAdapter.getItem(position)
                 itemClickPosition = position
                 // Placeholder rows are prompts, not picks, so tapping one does nothing.
-                if (data.isZ) return@setOnItemClickListener
+                if (data.isHint) return@setOnItemClickListener
                 val newData = arrayListOf<BankCityBean>()
                 viewModel.isLoadEnd.value = false
                 // Tapping the first pick starts over: the province prompt returns and the full
@@ -102,7 +102,7 @@ class BankAddressDialog(context: Context, val callBack: (BankCityBean, BankCityB
                 // Real picks so far, without the trailing placeholder, plus the new one.
                 val endData = mutableListOf<BankCityBean>().also { list ->
                     clickData.forEach {
-                        if (!it.isZ) list.add(it)
+                        if (!it.isHint) list.add(it)
                     }
                 }
                 endData.add(data)
@@ -128,7 +128,7 @@ class BankAddressDialog(context: Context, val callBack: (BankCityBean, BankCityB
                     dismiss()
                     val data = selectAdapter.data
                     // If the list ends on a placeholder, the last real pick is the row before it.
-                    regexCallBack(data, if (data.last().isZ) data[data.size - 2] else data.last())
+                    regexCallBack(data, if (data.last().isHint) data[data.size - 2] else data.last())
                 }
             }
         }

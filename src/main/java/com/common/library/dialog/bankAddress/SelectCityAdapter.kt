@@ -22,7 +22,7 @@ class SelectCityAdapter(private val dialog: BankAddressDialog, layoutId: Int) :
             tvCityName.text = item.name
             // A placeholder gets a hollow yellow dot and no arrow, and its prompt becomes the
             // dialog's hint text.
-            if (item.isZ) {
+            if (item.isHint) {
                 view1.visibility = View.VISIBLE
                 view3.visibility = View.INVISIBLE
                 view2.setBackgroundResource(R.drawable.base_stroke_circle_yellow_10dp_1)
@@ -41,7 +41,7 @@ class SelectCityAdapter(private val dialog: BankAddressDialog, layoutId: Int) :
                 view1.visibility = View.INVISIBLE
             }
             if (holder.layoutPosition == data.size - 1) {
-                if (!item.isZ) {
+                if (!item.isHint) {
                     view3.visibility = View.INVISIBLE
                 }
             }

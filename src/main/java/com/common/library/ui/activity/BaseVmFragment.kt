@@ -18,7 +18,7 @@ import com.common.library.viewModel.BaseViewModel
  */
 abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private val layoutId: Int) :
     AppBaseFragment() {
-    lateinit var mViewModal: VM
+    lateinit var mViewModel: VM
     lateinit var mViewBinding: DB
     var backView: View? = null
     var titleView: TextView? = null
@@ -65,14 +65,14 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding>(private 
         titleView = view.findViewById(R.id.tool_title)
         rightText = view.findViewById(R.id.tool_right_text)
         backView?.setOnClickListener { requireActivity().onBackPressed() }
-        mViewModal = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
+        mViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application))
             .get(viewModelClass(javaClass))
         initStatusBar()
         initWidget(savedInstanceState)
         createObserver()
-        mViewModal.hideAppLoading.observe(viewLifecycleOwner) { hiddenLoading() }
-        mViewModal.showAppLoading.observe(viewLifecycleOwner) { showLoading(it) }
-        mViewModal.hintMsg.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) showToast(it) }
+        mViewModel.hideAppLoading.observe(viewLifecycleOwner) { hiddenLoading() }
+        mViewModel.showAppLoading.observe(viewLifecycleOwner) { showLoading(it) }
+        mViewModel.hintMsg.observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) showToast(it) }
         loadData()
     }
 

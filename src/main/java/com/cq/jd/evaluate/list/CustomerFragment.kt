@@ -75,7 +75,7 @@ class CustomerFragment :
         childFragmentManager.beginTransaction().add(R.id.fragmentLayout, evaluateListFragment)
             .commit()
         //获取总数统计
-        mViewModal.getTotal(evaluateListFragment.map)
+        mViewModel.getTotal(evaluateListFragment.map)
         //日期选择
         mViewBinding.filterDateView.addOnDateCallBack { flag, date ->
             if (flag == 0) {
@@ -89,7 +89,7 @@ class CustomerFragment :
             }
             evaluateListFragment.loadRefresh()
             //获取总数统计
-            mViewModal.getTotal(evaluateListFragment.map)
+            mViewModel.getTotal(evaluateListFragment.map)
         }
         //初始化评分默认数据
         mViewBinding.apply {
@@ -105,7 +105,7 @@ class CustomerFragment :
                 evaluateListFragment.map["reply"] = ""
                 evaluateListFragment.loadRefresh()
                 //获取总数统计
-                mViewModal.getTotal(evaluateListFragment.map)
+                mViewModel.getTotal(evaluateListFragment.map)
             }
             noReplyTextView.setOnClickListener {
                 noReplyTextView.setTextColor(R.color.color_yellow.toColor(resources))
@@ -118,7 +118,7 @@ class CustomerFragment :
                 evaluateListFragment.map["reply"] = "0"
                 evaluateListFragment.loadRefresh()
                 //获取总数统计
-                mViewModal.getTotal(evaluateListFragment.map)
+                mViewModel.getTotal(evaluateListFragment.map)
             }
             starsRecyclerView.adapter = starsAdapter
             // Placeholder score shown until the first total arrives and the observer overwrites
@@ -130,7 +130,7 @@ class CustomerFragment :
 
     override fun createObserver() {
         //总数
-        mViewModal.evaluateTotalData.observe(this) {
+        mViewModel.evaluateTotalData.observe(this) {
             // This list is the adapter's data source, so it is refilled in place, keeping the
             // index-to-star mapping used by the click handler.
             starsList.clear()

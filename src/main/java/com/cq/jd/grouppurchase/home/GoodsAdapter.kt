@@ -31,7 +31,7 @@ class GoodsAdapter(val indexPosition: Int) :
     override fun onBindViewHolder(holder: BaseDataBindingHolder<GpItemGoodsBinding>, position: Int) {
         getItem(position)?.let {
             holder.dataBinding?.let { binding ->
-                val anInt = when (indexPosition) {
+                val tabStatus = when (indexPosition) {
                     1 -> "3"
                     2 -> "2"
                     3 -> "5"
@@ -41,7 +41,7 @@ class GoodsAdapter(val indexPosition: Int) :
                     }
                 }
                 // Items whose status does not match this tab are collapsed to zero size
-                if (anInt != null && it.status != anInt.toInt()) {
+                if (tabStatus != null && it.status != tabStatus.toInt()) {
                     // Items of another status stay in the paged list but take no space, so indexes
                     // still match the paging snapshot.
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)

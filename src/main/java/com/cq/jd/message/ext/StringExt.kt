@@ -47,11 +47,10 @@ internal fun String.getDateCompareNow(format: String = "yyyy年MM月dd日 HH:mm:
         if (hour > 0) {
             result = "${hour}小时前"
         } else if (hour == 0) {
-            // Despite the name, this holds a difference in minutes.
-            val second = nowCalendar[Calendar.MINUTE] - messageCalendar[Calendar.MINUTE]
-            if (second > 0) {
-                result = "${second}分钟前"
-            } else if (second == 0) {
+            val minutes = nowCalendar[Calendar.MINUTE] - messageCalendar[Calendar.MINUTE]
+            if (minutes > 0) {
+                result = "${minutes}分钟前"
+            } else if (minutes == 0) {
                 result = "刚刚"
             }
         }

@@ -23,7 +23,7 @@ class MessageTypeFragment :
         backView?.visibility = View.INVISIBLE
         titleText = "消息"
         mViewBinding.swipeRefresh.setColorSchemeColors(resources.getColor(R.color.colorPrimary))
-        mViewBinding.swipeRefresh.setOnRefreshListener { mViewModal.loadMessageTypes() }
+        mViewBinding.swipeRefresh.setOnRefreshListener { mViewModel.loadMessageTypes() }
         mViewBinding.recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val type = adapter.getItem(position)
@@ -41,14 +41,14 @@ class MessageTypeFragment :
 
     override fun lazyLoadData() {
         mViewBinding.swipeRefresh.isRefreshing = true
-        mViewModal.loadMessageTypes()
+        mViewModel.loadMessageTypes()
     }
 
     override fun createObserver() {
-        mViewModal.messageTypes.observe(viewLifecycleOwner) {
+        mViewModel.messageTypes.observe(viewLifecycleOwner) {
             adapter.setList(it)
         }
-        mViewModal.loadEnd.observe(viewLifecycleOwner) {
+        mViewModel.loadEnd.observe(viewLifecycleOwner) {
             mViewBinding.swipeRefresh.isRefreshing = false
         }
         LiveEventBus.get<Any>("read").observe(viewLifecycleOwner) { event ->
@@ -56,7 +56,7 @@ class MessageTypeFragment :
             val index = adapter.data.indexOfFirst { it.code == read?.first }
             if (read == null || index < 0) {
                 // an event this page can't place: ask the server again
-                mViewModal.loadMessageTypes()
+                mViewModel.loadMessageTypes()
                 return@observe
             }
             val type = adapter.data[index]

@@ -73,16 +73,16 @@ class MineFragment : BaseVmFragment<MineViewModel, MineFragmentMineBinding>(R.la
      * Merchant and banner are fetched only on the lazy load, not in loadData.
      */
     override fun lazyLoadData() {
-        mViewModal.getMerchant()
-        mViewModal.getBanner()
+        mViewModel.getMerchant()
+        mViewModel.getBanner()
     }
 
     override fun createObserver() {
-        mViewModal.bannerData.observe(this) {
+        mViewModel.bannerData.observe(this) {
             // A null advertisement list leaves the banner untouched and in its current visibility.
             it.advertisement?.let { it1 -> setBanner(it1) }
         }
-        mViewModal.merchantData.observe(this) {
+        mViewModel.merchantData.observe(this) {
             it?.run {
                 mViewBinding.userNameTextView.text = title
                 // Falls back to an empty name when no user info is available.

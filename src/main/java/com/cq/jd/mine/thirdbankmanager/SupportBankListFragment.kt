@@ -14,14 +14,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class SupportBankListFragment :
     BaseViewFragment<BaseFragmentPagingListBinding>(R.layout.base_fragment_paging_list) {
 
-    private val mPageManager: LinearLayoutManager by lazy { LinearLayoutManager(activity) }
+    private val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(activity) }
     val adapter by lazy {
         SupportBankAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
                 val item = getItem(position)
                 // The event key appends the caller's requestCode, so only the screen that opened
                 // this list with the same code receives the chosen bank.
-                LiveEventBus.get<Any>("bind_support_bank${mLogisticViewModel.requestCode.value}").post(item)
+                LiveEventBus.get<Any>("bind_support_bank${bankViewModel.requestCode.value}").post(item)
                 // Choosing a bank closes the host activity straight after posting, so the result
                 // travels only through the event bus.
                 activity?.finish()
@@ -33,12 +33,12 @@ class SupportBankListFragment :
      * Shared with the host activity, so the requestCode set there and the search results are
      * visible here.
      */
-    private val mLogisticViewModel: SupportBankViewModel by activityViewModels {
+    private val bankViewModel: SupportBankViewModel by activityViewModels {
         ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application)
     }
 
     override fun getFragmentViewModel(): BaseViewModel {
-        return mLogisticViewModel
+        return bankViewModel
     }
 
 
@@ -48,7 +48,7 @@ class SupportBankListFragment :
                 com.common.library.R.color.colorPrimary
             )
         )
-        mDataBinding.recyclerView.layoutManager = mPageManager
+        mDataBinding.recyclerView.layoutManager = layoutManager
         mDataBinding.recyclerView.adapter = adapter
         (mDataBinding.recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
             false
@@ -56,12 +56,12 @@ class SupportBankListFragment :
         // layout.
         mDataBinding.smartRefresh.isEnabled = false
         mDataBinding.stateLayout.setRetryIds(R.id.error_retry)
-        mDataBinding.stateLayout.onRefresh { mLogisticViewModel.loadData() }
+        mDataBinding.stateLayout.onRefresh { bankViewModel.loadData() }
     }
 
 
     override fun createObserver() {
-        mLogisticViewModel.selectBank.observe(this, {
+        bankViewModel.selectBank.observe(this, {
             adapter.setList(it)
             //为空展示空页面
             if (it.isEmpty()) mDataBinding.stateLayout.showEmpty()
@@ -69,7 +69,7 @@ class SupportBankListFragment :
         })
 
         // 2: failed, 0: loading
-        mLogisticViewModel.loadStatus.observe(this) {
+        bankViewModel.loadStatus.observe(this) {
             // Status 2 shows the error view and 0 shows loading; any other value leaves the
             // current view alone, since the list observer switches to content or empty.
             if (it == 2) {

@@ -96,11 +96,11 @@ class PayUserActivity : BaseViewActivity<ActivityPayUserBinding>(R.layout.activi
             // opens with no payment selected.
             payUserModel.selectPayment.value ?: return@click
             val notes = mDataBinding.payNotes.text.toString()
-            // In the showKj mode the amount sent is lasMoney, the last value captured by jisuan,
+            // In the showKj mode the amount sent is lastMoney, the last value captured by jisuan,
             // rather than the field's current text. Any change to jisuan therefore changes what
             // gets paid.
             val money = if (payUserModel.showKj.value == true) {
-                lasMoney
+                lastMoney
             } else {
                 findViewById<EditText>(R.id.pay_amount).text.toString()
             }
@@ -170,10 +170,10 @@ class PayUserActivity : BaseViewActivity<ActivityPayUserBinding>(R.layout.activi
         }
     }
 
-    var lasMoney = "0.0"
+    var lastMoney = "0.0"
     /**
      * Called on every amount change from enableMoneyInput. Outside showKj mode it copies the field
-     * text into lasMoney. In showKj mode it leaves lasMoney unchanged, and does nothing more when
+     * text into lastMoney. In showKj mode it leaves lastMoney unchanged, and does nothing more when
      * no coin is selected.
      */
     fun jisuan() {
@@ -187,7 +187,7 @@ class PayUserActivity : BaseViewActivity<ActivityPayUserBinding>(R.layout.activi
 
             }
         } else {
-            lasMoney = mDataBinding.payAmount.text.toString()
+            lastMoney = mDataBinding.payAmount.text.toString()
         }
     }
 

@@ -99,7 +99,7 @@ class ClassifyActivity :
                 }
             }
         }
-        mViewModel.classifyLiveDate.observe(this) {
+        mViewModel.classifyLiveData.observe(this) {
             it?.let { result ->
                 when (result) {
                     is ResultState.Loading -> showLoading(result.loadingMessage)

@@ -358,7 +358,7 @@ class DetailsActivity :
                 // built for positions 1 and 2.
                 if (saveMerchantResponse.license.orEmpty().size > 1) {
                     (1 until saveMerchantResponse.license.orEmpty().size).mapIndexed { _, index ->
-                        val licenseItem2 =
+                        val itemBinding =
                             LayoutLicenseItemBinding.inflate(
                                 LayoutInflater.from(licenseItemLayout.context),
                                 licenseItemLayout,
@@ -366,19 +366,19 @@ class DetailsActivity :
                             )
                         val licenseItem =
                             saveMerchantResponse.license.orEmpty().getOrNull(index)
-                        licenseItem2.licenseItemNameEditText.text =
+                        itemBinding.licenseItemNameEditText.text =
                             licenseItem?.licenseName.orEmpty()
                         // The inflated rows are display-only here. Name and number are disabled,
                         // and the add and delete controls are hidden.
-                        licenseItem2.licenseItemNameEditText.isEnabled = false
-                        licenseItem2.licenseItemNoEditText.setText(
+                        itemBinding.licenseItemNameEditText.isEnabled = false
+                        itemBinding.licenseItemNoEditText.setText(
                             licenseItem?.licenseNumber.orEmpty()
                         )
-                        licenseItem2.licenseItemNoEditText.isEnabled = false
-                        licenseItem2.validityItemTextView.text = licenseItem?.licenseAt.orEmpty()
+                        itemBinding.licenseItemNoEditText.isEnabled = false
+                        itemBinding.validityItemTextView.text = licenseItem?.licenseAt.orEmpty()
                         setViewCompoundDrawablesNull(
-                            licenseItem2.licenseItemNameEditText,
-                            licenseItem2.validityItemTextView
+                            itemBinding.licenseItemNameEditText,
+                            itemBinding.validityItemTextView
                         )
                         // An empty picture string skips loading, so the row keeps whatever its
                         // layout shows by default.
@@ -386,11 +386,11 @@ class DetailsActivity :
                             Glide.with(this@DetailsActivity)
                                 .load(licenseItem?.licensePic.orEmpty())
                                 .apply(centerCropRoundedCornersOptions(16))
-                                .into(licenseItem2.licenseItemPhotoImageView)
+                                .into(itemBinding.licenseItemPhotoImageView)
                         }
-                        licenseItem2.licenseItemAddTextView.visibility = View.GONE
-                        licenseItem2.llDeleteLicense.visibility = View.GONE
-                        mDataBinding.licenseItemLayout.addView(licenseItem2.root)
+                        itemBinding.licenseItemAddTextView.visibility = View.GONE
+                        itemBinding.llDeleteLicense.visibility = View.GONE
+                        mDataBinding.licenseItemLayout.addView(itemBinding.root)
                     }
                 }
             }

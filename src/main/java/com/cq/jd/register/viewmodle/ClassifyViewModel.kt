@@ -21,11 +21,11 @@ class ClassifyViewModel(application: Application) : BaseViewModel(application) {
      * Starts as null, so the selection getters return an empty string until a Success result has
      * been posted.
      */
-    val classifyLiveDate: MutableLiveData<ResultState<ClassifyResponse>> = MutableLiveData(null)
+    val classifyLiveData: MutableLiveData<ResultState<ClassifyResponse>> = MutableLiveData(null)
 
     //获取分类，并标记已保存的分类为选中
     fun getClassify(savedMerchant: SaveMerchantResponse?) {
-        launch(liveData = classifyLiveDate, loadingMessage = "获取分类", errorMessage = "获取分类失败", block = {
+        launch(liveData = classifyLiveData, loadingMessage = "获取分类", errorMessage = "获取分类失败", block = {
             val requestClassify = RegisterNetApi.service.getClassify()
             if (savedMerchant != null && requestClassify.isSuccess) {
                 // Marking happens only when a saved merchant is given and the request succeeded; a
@@ -69,10 +69,10 @@ class ClassifyViewModel(application: Application) : BaseViewModel(application) {
     private fun getSelectedClassifyIds(): String {
         // Reads the current LiveData value, so the result reflects in-place selection changes made
         // on the loaded objects.
-        if (classifyLiveDate.value is ResultState.Success) {
+        if (classifyLiveData.value is ResultState.Success) {
             val selectedIds = mutableListOf<String>()
 
-            val classifys = (classifyLiveDate.value as ResultState.Success<ClassifyResponse>).data.classifys
+            val classifys = (classifyLiveData.value as ResultState.Success<ClassifyResponse>).data.classifys
             classifys?.forEach { parent ->
                 val subList = parent.sub ?: emptyList()
                 // A parent with subs contributes only its selected children's ids, even if the
@@ -100,10 +100,10 @@ class ClassifyViewModel(application: Application) : BaseViewModel(application) {
         return ""
     }
     private fun getSelectedClassifyString(): String {
-        if (classifyLiveDate.value is ResultState.Success) {
+        if (classifyLiveData.value is ResultState.Success) {
             // Parents with no selected child are dropped entirely rather than listed alone.
             val selectedIds = mutableListOf<String>() // 存储格式：主分类名称 或 父项名称-子项名称/子项名称
-            val classifys = (classifyLiveDate.value as ResultState.Success<ClassifyResponse>).data.classifys
+            val classifys = (classifyLiveData.value as ResultState.Success<ClassifyResponse>).data.classifys
             classifys?.forEach { parent ->
                 val subList = parent.sub ?: emptyList()
                 if (subList.isNullOrEmpty()) {

@@ -12,7 +12,7 @@ class QrCodeViewModel(application: Application) : BaseViewModel(application) {
     val inputCode = StringLiveData("")
     val orderId = StringLiveData("")
 
-    val checkBoolean = IntLiveData()
+    val checkState = IntLiveData()
 
     /**
      * Only an empty code is rejected here; any non-empty text, including spaces, is sent to the
@@ -27,16 +27,16 @@ class QrCodeViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun checkCode(codeString: String) {
-        // On success checkBoolean becomes 1 after orderId is set, and on failure it becomes 2, so
+        // On success checkState becomes 1 after orderId is set, and on failure it becomes 2, so
         // observers read orderId only after 1.
         requestRs( {
             StartNetApi.service.getOrder(codeString)
         },  {
             orderId.value = it.order.order_no
-            checkBoolean.value = 1
+            checkState.value = 1
         }, null, {
             hintMsg.value = it.msg
-            checkBoolean.value = 2
+            checkState.value = 2
         },  "订单查询中....")
     }
 

@@ -35,14 +35,14 @@ class QrGoodCodeActivity :
         // 初始化ocr
         initOcr(savedInstanceState)
         // Camera permission is asked 500 ms after setup, once the scan view is attached.
-        Handler(Looper.getMainLooper()).postDelayed({ runOnUiThread(this::requestAb) }, 500)
+        Handler(Looper.getMainLooper()).postDelayed({ runOnUiThread(this::requestCameraPermission) }, 500)
 
         mDataBinding.model = mViewModel
     }
 
 
     override fun createObserver() {
-        mViewModel.checkBoolean.observe(this) {
+        mViewModel.checkState.observe(this) {
             when (it) {
                 // States 0 and 2 resume scanning; state 1 opens the order detail with orderId and
                 // code, then closes this screen.
@@ -62,7 +62,7 @@ class QrGoodCodeActivity :
         }
     }
 
-    fun requestAb() = XXPermissions.with(this).permission(Permission.CAMERA)
+    fun requestCameraPermission() = XXPermissions.with(this).permission(Permission.CAMERA)
         .request(object : OnPermissionCallback {
             override fun onGranted(permissions: List<String>, all: Boolean) {
             }
@@ -129,7 +129,7 @@ class QrGoodCodeActivity :
         // Set a callback for scanning.
         remoteView?.setOnResultCallback { result -> //判断是否识别到了条形码，非空及非0为识别到
             if (result.isNotEmpty() && !TextUtils.isEmpty(result[0].getOriginalValue())) {
-                starVibrator()
+                vibrate()
                 // Stop the scan.
                 remoteView?.pauseContinuouslyScan()
                 // The key carries request_code, so only a listener on the same code gets the
@@ -147,7 +147,7 @@ class QrGoodCodeActivity :
     }
 
 
-    fun starVibrator() {
+    fun vibrate() {
 
         //震动手机 完成扫描提示
         val vibrator = getSystemService(Service.VIBRATOR_SERVICE) as Vibrator

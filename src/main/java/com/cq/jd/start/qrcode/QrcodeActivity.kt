@@ -45,7 +45,7 @@ class QrcodeActivity :
         Handler(Looper.getMainLooper()).postDelayed({
             //延迟申请相机权限
             runOnUiThread {
-                requestAb()
+                requestCameraPermission()
             }
 
         }, 500)
@@ -65,7 +65,7 @@ class QrcodeActivity :
     override fun createObserver() {
         // 1 opens the order detail with the current order id and code and closes this screen; 0
         // and 2 restart scanning so another code can be read.
-        mViewModel.checkBoolean.observe(this) {
+        mViewModel.checkState.observe(this) {
             when (it) {
                 0 -> {
                     remoteView?.resumeContinuouslyScan()
@@ -85,7 +85,7 @@ class QrcodeActivity :
         }
     }
 
-    fun requestAb() {
+    fun requestCameraPermission() {
         XXPermissions.with(this)
             // 申请单个权限
             .permission(Manifest.permission.CAMERA)
@@ -144,12 +144,12 @@ class QrcodeActivity :
             .LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT)
         // Results keep arriving while continuous scanning runs, so scanning is paused on the first
-        // usable code and only resumes once checkBoolean reports 0 or 2.
+        // usable code and only resumes once checkState reports 0 or 2.
         remoteView?.setOnResultCallback { result: Array<HmsScan> ->
             if (result.isNotEmpty() && !TextUtils.isEmpty(result[0].originalValue)) {
                 remoteView?.pauseContinuouslyScan()
                 //震动
-                starVibrator()
+                vibrate()
                 val str = result[0].originalValue
                 LogUtils.v(str)
                 // Only http and https prefixes count as links, matched case-sensitively; anything
@@ -173,7 +173,7 @@ class QrcodeActivity :
     /**
      *  开启震动
      */
-    fun starVibrator() {
+    fun vibrate() {
         val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         // Uses the single-duration vibrate call, 300 ms.
         vibrator.vibrate(300)

@@ -122,7 +122,7 @@ public class SkuAddAttributeActivity extends SkuBaseActivity {
         new XPopup.Builder(this).asCustom(new BaseCenterHintDialog(this, "是否删除属性" + name + "？", "取消", "删除", null, () -> {
             deleting = model;
             if (productId > 0) {
-                viewModel.delSuk(model, String.valueOf(productId));
+                viewModel.delSku(model, String.valueOf(productId));
             } else {
                 removeDeleting();
             }

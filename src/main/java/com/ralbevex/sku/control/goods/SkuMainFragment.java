@@ -169,7 +169,7 @@ public class SkuMainFragment extends SkuBaseFragment implements OnRefreshLoadMor
             int goodId = goodsInfoModels.get(position).getId();
             new XPopup.Builder(getActivity()).asCustom(new EditDialog(getActivity(), goodId, new EditDialogCallback() {
                 @Override
-                public void changePriceAndPrice(float price, int number) {
+                public void changePriceAndStock(float price, int number) {
                     Map map = new HashMap();
                     map.put("id", goodId);
                     map.put("goods_stock", number);

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class SkuLocalDataManager {
 
-    private static volatile SkuLocalDataManager goodsManger;
+    private static volatile SkuLocalDataManager instance;
     public List<GoodsInfoModel> goodsInfoModels;
     public List<CategoryModel> categoryModels;
 
@@ -24,10 +24,10 @@ public class SkuLocalDataManager {
      * The method is synchronized, so concurrent first calls still create only one instance.
      */
     public static synchronized SkuLocalDataManager getInstance() {
-        if (goodsManger == null) {
-            goodsManger = new SkuLocalDataManager();
+        if (instance == null) {
+            instance = new SkuLocalDataManager();
         }
-        return goodsManger;
+        return instance;
     }
 
     public String keyword;
@@ -47,24 +47,24 @@ public class SkuLocalDataManager {
             return bean;
         }
         bean.setTotal(goodsInfoModels.size());
-        int zc = 0;
-        int xj = 0;
-        int wx = 0;
+        int normalCount = 0;
+        int soldOutCount = 0;
+        int disableCount = 0;
         for (GoodsInfoModel goodsInfoModel : goodsInfoModels) {
             // getTitle() must not be null when keyword is non-empty, or contains throws.
             if (goodsInfoModel.getStatus() == 2 && (TextUtils.isEmpty(keyword) || goodsInfoModel.getTitle().contains(keyword))) {
-                zc++;
+                normalCount++;
             }
             if (goodsInfoModel.getStatus() == 3 && (TextUtils.isEmpty(keyword) || goodsInfoModel.getTitle().contains(keyword))) {
-                wx++;
+                disableCount++;
             }
             if (goodsInfoModel.getStatus() == 4 && (TextUtils.isEmpty(keyword) || goodsInfoModel.getTitle().contains(keyword))) {
-                xj++;
+                soldOutCount++;
             }
         }
-        bean.setNormal(zc);
-        bean.setSold_out(xj);
-        bean.setDisable(wx);
+        bean.setNormal(normalCount);
+        bean.setSold_out(soldOutCount);
+        bean.setDisable(disableCount);
         return bean;
     }
 

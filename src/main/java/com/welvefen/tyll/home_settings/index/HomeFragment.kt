@@ -101,8 +101,8 @@ class HomeFragment :
         // Pull-to-refresh reloads both home data and system notices, the same pair of requests
         // that loadData makes.
         mViewBinding.swipeRefresh.setOnRefreshListener {
-            mViewModal.requestHomeData()
-            mViewModal.requestSystemInform()
+            mViewModel.requestHomeData()
+            mViewModel.requestSystemInform()
         }
 
         val baseToolView = findViewById(R.id.base_tool_view)
@@ -182,7 +182,7 @@ class HomeFragment :
 
 
     private fun initSystemInform() {
-        mViewModal.systemData.value?.let {
+        mViewModel.systemData.value?.let {
             // An empty notice list leaves the banner showing its previous notices rather than
             // clearing them.
             if (it.isNotEmpty()) {
@@ -214,11 +214,11 @@ class HomeFragment :
     override fun onClick(view: View) {
         when (view.id) {
             R.id.home_auto_order_iv -> {
-                mViewModal.homeData.value?.apply {
+                mViewModel.homeData.value?.apply {
                     // Flips the current auto-order state and sends the new value to the view
                     // model. It acts only once home data has loaded, and assumes isAutoOpen has
                     // been set by then, because the home data observer sets it on every update.
-                    mViewModal.switchAutoOrder(!mViewModal.isAutoOpen.value!!)
+                    mViewModel.switchAutoOrder(!mViewModel.isAutoOpen.value!!)
                 }
             }
             R.id.home_fragment_inform_ll -> {
@@ -226,14 +226,14 @@ class HomeFragment :
                     doIntent(ReleaseInformActivity::class.java, Bundle().apply {
                         // An absent notice is passed as an empty string so the release screen
                         // always receives a value.
-                        putString(ReleaseInformActivity.noticeKey, mViewModal.homeData.value?.notice ?: "")
+                        putString(ReleaseInformActivity.noticeKey, mViewModel.homeData.value?.notice ?: "")
                     })
                 }
             }
             R.id.home_fragment_shop_status_ll -> {
                 // The store status screen opens only after home data has loaded. The whole home
                 // data object is passed as the store info argument.
-                mViewModal.homeData.value?.apply {
+                mViewModel.homeData.value?.apply {
                     checkPermission(code = "40002") {
                         doIntent(
                             StoreStatusActivity::class.java,
@@ -246,7 +246,7 @@ class HomeFragment :
     }
 
     private fun refreshUI() {
-        mViewModal.homeData.value?.apply {
+        mViewModel.homeData.value?.apply {
             shopTv!!.text = title
             // Notices longer than 15 characters are cut to their first 15 plus "..."; a
             // 20-character notice shows 15 characters then the ellipsis. A null notice is treated
@@ -277,7 +277,7 @@ class HomeFragment :
         super.onResume()
         // Home data is requested on every resume so the shop state stays current after returning
         // from other screens. System notices are not requested here.
-        mViewModal.requestHomeData()
+        mViewModel.requestHomeData()
     }
 
 
@@ -286,8 +286,8 @@ class HomeFragment :
     }
 
     override fun loadData() {
-        mViewModal.requestHomeData()
-        mViewModal.requestSystemInform()
+        mViewModel.requestHomeData()
+        mViewModel.requestSystemInform()
     }
 
     override fun createObserver() {
@@ -298,7 +298,7 @@ class HomeFragment :
             tvOnlineShop!!.text = "${it.normal}款"
             tvUnOnlineShop!!.text = "${it.disable}款"
         }
-        mViewModal.apply {
+        mViewModel.apply {
             systemData.observe(this@HomeFragment) {
                 initSystemInform()
             }

@@ -29,8 +29,8 @@ class ModifyPasswordActivity : BaseVmActivity<PwdViewModel, HomeActivityModifyPa
     lateinit var etPhone :TextView
     lateinit var etCode :EditText
     lateinit var btCode :TextView
-    lateinit var etOldPwd :EditText
     lateinit var etNewPwd :EditText
+    lateinit var etConfirmPwd :EditText
 
 
     /**
@@ -85,22 +85,22 @@ class ModifyPasswordActivity : BaseVmActivity<PwdViewModel, HomeActivityModifyPa
         // The field with the old-password id supplies the new password, and the field with the
         // new-password id supplies the confirmation. Both must match, and the first must be at
         // least 8 characters long.
-        val newPawd = etOldPwd.text.toString()
-        if (TextUtils.isEmpty(newPawd)) {
+        val newPwd = etNewPwd.text.toString()
+        if (TextUtils.isEmpty(newPwd)) {
             ToastUtils.showShort("请输入新密码")
             return
         }
-        if (newPawd.length < 8) {
+        if (newPwd.length < 8) {
             ToastUtils.showShort("请输入不少于8位新密码")
             return
         }
 
-        val confirmPwd = etNewPwd.text.toString()
+        val confirmPwd = etConfirmPwd.text.toString()
         if (TextUtils.isEmpty(confirmPwd)) {
             ToastUtils.showShort("请确认密码")
             return
         }
-        if (confirmPwd != newPawd) {
+        if (confirmPwd != newPwd) {
             ToastUtils.showShort("两次密码输入不一致")
             return
         }
@@ -119,8 +119,8 @@ class ModifyPasswordActivity : BaseVmActivity<PwdViewModel, HomeActivityModifyPa
         etPhone = findViewById<TextView>(R.id.modify_password_phone_et)
         etCode = findViewById(R.id.modify_password_code_et)
         btCode = findViewById<TextView>(R.id.modify_password_code_bt).apply { setOnClickListener(this@ModifyPasswordActivity) }
-        etOldPwd = findViewById(R.id.modify_password_old_pwd_et)
-        etNewPwd = findViewById(R.id.modify_password_new_pwd_et)
+        etNewPwd = findViewById(R.id.modify_password_old_pwd_et)
+        etConfirmPwd = findViewById(R.id.modify_password_new_pwd_et)
         findViewById<View>(R.id.modify_password_submit).apply { setOnClickListener(this@ModifyPasswordActivity ) }
 
         etPhone.setText(userInfo?.username)

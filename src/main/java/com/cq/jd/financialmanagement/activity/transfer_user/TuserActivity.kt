@@ -78,14 +78,14 @@ class TuserActivity : BaseViewActivity<FmActivityExchangeUserBinding>(R.layout.f
                 return@click
             }
 
-            var numInt = 0.0
+            var amount = 0.0
             try {
-                numInt = money.toDouble()
+                amount = money.toDouble()
             } catch (e: Exception) {
             }
-            // Text that fails to parse leaves numInt at 0.0, so empty or malformed input is
+            // Text that fails to parse leaves amount at 0.0, so empty or malformed input is
             // rejected here along with zero and negative amounts.
-            if (numInt <= 0.0) {
+            if (amount <= 0.0) {
                 showToast("请输入正确的数量")
                 return@click
             }
@@ -95,7 +95,7 @@ class TuserActivity : BaseViewActivity<FmActivityExchangeUserBinding>(R.layout.f
                     dialog.dismiss()
                     // The amount is sent as the parsed double's string, so "5" in the field goes
                     // out as "5.0".
-                    mViewModel.transUser(pwd, numInt.toString(), id)
+                    mViewModel.transUser(pwd, amount.toString(), id)
                 })
                 .show()
         }

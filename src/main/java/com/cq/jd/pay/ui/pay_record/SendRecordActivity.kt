@@ -31,7 +31,7 @@ class SendRecordActivity :
         return ptViewModel
     }
 
-    private val fsGoodListFragment by lazy { SendRecordListFragment() }
+    private val listFragment by lazy { SendRecordListFragment() }
 
     /**
      * The list fragment is added once here; the type and date pickers only change ViewModel
@@ -41,7 +41,7 @@ class SendRecordActivity :
         setTitleText("转账记录")
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().apply {
-                add(R.id.fragment_container, fsGoodListFragment)
+                add(R.id.fragment_container, listFragment)
             }.commit()
         }
 

@@ -19,7 +19,7 @@ class SendRecordActivity :
     }
 
 
-    private val fsGoodListFragment by lazy {
+    private val listFragment by lazy {
         SendRecordListFragment()
     }
 
@@ -41,7 +41,7 @@ class SendRecordActivity :
         setTitleText("运营支付记录")
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().apply {
-                add(R.id.fragment_container, fsGoodListFragment)
+                add(R.id.fragment_container, listFragment)
             }.commit()
         }
         mDataBinding.payRecordType.click {

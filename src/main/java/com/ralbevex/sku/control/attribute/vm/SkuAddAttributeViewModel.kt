@@ -24,7 +24,7 @@ class SkuAddAttributeViewModel(application: Application) : BaseViewModel(applica
             { result.value = it })
     }
     //删除SKU
-    fun delSuk(sku: SkuInfoModel, goodsId:String) {
+    fun delSku(sku: SkuInfoModel, goodsId:String) {
         // The attribute ids are sent as one comma-joined string, e.g. ids 3, 7 and 9 become
         // "3,7,9".
         val data = sku.attributeModel.data.joinToString(",") { it.id.toString()}

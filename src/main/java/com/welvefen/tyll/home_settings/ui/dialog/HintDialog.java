@@ -15,7 +15,7 @@ public class HintDialog extends BaseDialog implements View.OnClickListener {
     TextView tvCancel;
     TextView tvConfirm;
     public String titleStr;
-    public String contextStr;
+    public String contentStr;
     public TextView tvTitle;
     public TextView tvContent;
     public DialogClickListener lis;
@@ -31,8 +31,8 @@ public class HintDialog extends BaseDialog implements View.OnClickListener {
         refreshUI();
     }
 
-    public void setContent(String contextStr) {
-        this.contextStr = contextStr;
+    public void setContent(String contentStr) {
+        this.contentStr = contentStr;
     }
 
     @Override

@@ -127,12 +127,12 @@ class CollectionMainActivity : BaseVmActivity<CollectionMainViewModel, ActivityC
         val itemCount = adapter.data.size - 1
         // The index counts how many amounts have already been announced; once it reaches the last
         // index (size - 1), every announced item is used up and nothing more plays.
-        if (itemCount - mViewModel.payVoicIitemIndex == 0) return
-        ++mViewModel.payVoicIitemIndex
+        if (itemCount - mViewModel.payVoiceItemIndex == 0) return
+        ++mViewModel.payVoiceItemIndex
         val data = adapter.data
         // New records are inserted at index 0, so the oldest record sits at the end; counting back
         // from the last index plays amounts oldest-first. Example: 3 items, index 1 plays data[1].
-        val pay = data[itemCount - mViewModel.payVoicIitemIndex].payment_amount
+        val pay = data[itemCount - mViewModel.payVoiceItemIndex].payment_amount
         pay?.let {
             VoicePlay.with(this).play(pay!!, false) {
                 // The completion callback posts the next call to the view's queue, so the

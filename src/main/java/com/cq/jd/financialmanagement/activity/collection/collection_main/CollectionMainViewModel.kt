@@ -34,7 +34,7 @@ class CollectionMainViewModel(application: Application) : BaseViewModel(applicat
 
     val newRecorderData = MutableLiveData<List<ReceiptInfo>>()
 
-    var payVoicIitemIndex = -1
+    var payVoiceItemIndex = -1
     val closeVoiceData = BooleanLiveData(true)
 
     fun getQrInfo() {

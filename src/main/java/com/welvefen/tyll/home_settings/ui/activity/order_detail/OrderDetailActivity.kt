@@ -165,13 +165,13 @@ class OrderDetailActivity : BaseVmActivity<OrderDetailViewModel,ActivityOrderDet
         object :
             BaseQuickAdapter<OrderGood, BaseDataBindingHolder<LayoutOrderItemGoodsDetailItemBinding>>(R.layout.layout_order_item_goods_detail_item) {
             override fun convert(
-                innerHoder: BaseDataBindingHolder<LayoutOrderItemGoodsDetailItemBinding>,
+                holder: BaseDataBindingHolder<LayoutOrderItemGoodsDetailItemBinding>,
                 item: OrderGood
             ) {
-                innerHoder.dataBinding?.item = item
+                holder.dataBinding?.item = item
                 // Only the first goods row sets this flag, so the status shows once per order and
                 // not on every item.
-                innerHoder.dataBinding?.isVisibelStatus = innerHoder.layoutPosition == 0
+                holder.dataBinding?.isVisibelStatus = holder.layoutPosition == 0
             }
         }
 

@@ -18,7 +18,7 @@ class OrderFragment : BaseVmFragment<OrderViewModel, FragmentOrderBinding>(R.lay
     private val mTitles = arrayOf("全部", "待支付", "待使用", "待审核", "已完成")
 
     override fun initWidget(savedInstanceState: Bundle?) {
-        mViewBinding.vm = mViewModal
+        mViewBinding.vm = mViewModel
         backView?.visibility = View.INVISIBLE
         setTitleText("订单")
         setRightText("查看评价") {

@@ -22,15 +22,15 @@ class OrderGoodsAdapter(val innerOrderInfo: OrderInfo, val showIndicator: Boolea
         }
 
     override fun convert(
-        innerHoder: BaseDataBindingHolder<LayoutOrderItemGoodsItemBinding>,
+        holder: BaseDataBindingHolder<LayoutOrderItemGoodsItemBinding>,
         item: OrderGood
     ) {
-        innerHoder.dataBinding?.item = item
-        innerHoder.dataBinding?.orderInfo = innerOrderInfo
-        innerHoder.dataBinding?.orderStatus = orderInfo.status
-        innerHoder.dataBinding?.isShowIndicator = showIndicator
+        holder.dataBinding?.item = item
+        holder.dataBinding?.orderInfo = innerOrderInfo
+        holder.dataBinding?.orderStatus = orderInfo.status
+        holder.dataBinding?.isShowIndicator = showIndicator
         // Only the row at position 0 shows the status, so an order with three goods shows it once,
         // on the first row.
-        innerHoder.dataBinding?.isVisibelStatus = innerHoder.layoutPosition == 0
+        holder.dataBinding?.isVisibelStatus = holder.layoutPosition == 0
     }
 }

@@ -67,7 +67,7 @@ class OrderListFragment :
         })
         adapter.loadMoreModule.setOnLoadMoreListener {
             page++
-            mViewModal.getOrderList(page, status)
+            mViewModel.getOrderList(page, status)
         }
     }
 
@@ -92,7 +92,7 @@ class OrderListFragment :
     private fun refresh() {
         page = 1
         mViewBinding.swipeRefresh.isRefreshing = true
-        mViewModal.getOrderList(page, status)
+        mViewModel.getOrderList(page, status)
     }
 
     override fun loadData() {
@@ -104,7 +104,7 @@ class OrderListFragment :
     }
 
     override fun createObserver() {
-        mViewModal.orderData.observe(viewLifecycleOwner) { list ->
+        mViewModel.orderData.observe(viewLifecycleOwner) { list ->
             mViewBinding.swipeRefresh.isRefreshing = false
             if (page == 1) {
                 adapter.setList(list)
@@ -112,13 +112,13 @@ class OrderListFragment :
                 adapter.addData(list)
             }
             // a short page is the last one
-            if (list.size < mViewModal.limit) {
+            if (list.size < mViewModel.limit) {
                 adapter.loadMoreModule.loadMoreEnd(page == 1)
             } else {
                 adapter.loadMoreModule.loadMoreComplete()
             }
         }
-        mViewModal.errorMsg.observe(viewLifecycleOwner) {
+        mViewModel.errorMsg.observe(viewLifecycleOwner) {
             mViewBinding.swipeRefresh.isRefreshing = false
             if (page > 1) {
                 // the failed page is asked for again on the next load-more
@@ -126,8 +126,8 @@ class OrderListFragment :
                 adapter.loadMoreModule.loadMoreFail()
             }
         }
-        mViewModal.refundResult.observe(viewLifecycleOwner) {
-            ToastUtils.showShort(if (mViewModal.statusData == 1) "已同意退款" else "已拒绝退款")
+        mViewModel.refundResult.observe(viewLifecycleOwner) {
+            ToastUtils.showShort(if (mViewModel.statusData == 1) "已同意退款" else "已拒绝退款")
             refresh()
         }
     }

@@ -8,7 +8,7 @@ import com.common.library.bean.OrderInfo
 internal class RefundReasonCallback(private val fragment: OrderListFragment, private val info: OrderInfo) :
     (String) -> Unit {
     override fun invoke(msg: String) {
-        fragment.mViewModal.opRefund(
+        fragment.mViewModel.opRefund(
             info.order_no,
             msg,
             false

@@ -18,7 +18,7 @@ object RefuseRefundDialog {
      */
     lateinit var pop: InputConfirmPopupView
 
-    fun showReasonPop(context: Context, onConfrim: (String) -> Unit) {
+    fun showReasonPop(context: Context, onConfirm: (String) -> Unit) {
         pop = XPopup.Builder(context)
             .asInputConfirm(null, "拒绝理由", null, "点击输入文字", { text ->
                 if (TextUtils.isEmpty(text)) {
@@ -26,7 +26,7 @@ object RefuseRefundDialog {
                     ToastUtils.showShort("请输入拒绝理由")
                     return@asInputConfirm
                 }
-                onConfrim(text)
+                onConfirm(text)
                 // Dismissed here only after a non-empty reason, since autoDismiss is turned off
                 // once the popup is shown.
                 pop.dismiss()

@@ -8,7 +8,7 @@ internal class ShowRefundPopAction(private val fragment: OrderListFragment, priv
         // The confirm callback sends agreement with no reason, which opOpRefund turns into status
         // 1.
         RefuseRefundDialog.showRefundPop(fragment.requireContext()) {
-            fragment.mViewModal.opRefund(
+            fragment.mViewModel.opRefund(
                 info.order_no,
                 null,
                 true
