@@ -15,7 +15,6 @@ import cn.talritix.employee.util.blueActionbar
 import cn.talritix.employee.util.dp
 import cn.talritix.employee.util.headerAdapter
 
-import com.common.library.databinding.BaseActivityPagingListBinding
 import com.common.library.ui.paging.BasePagingActivity
 import com.common.library.ui.paging.BasePagingDataAdapter
 import com.common.library.widget.FilterDateView
@@ -33,7 +32,7 @@ class StatisticsGoodsActivity : BasePagingActivity<StatisticsGoodsModel, Statist
         setTitleText("商品热度")
         blueActionbar()
 
-        (mDataBinding as BaseActivityPagingListBinding).recyclerView.itemAnimator = null
+        mDataBinding.recyclerView.itemAnimator = null
     }
 
     override fun getAdapter(): BasePagingDataAdapter<StatisticsGoodsModel, *> {

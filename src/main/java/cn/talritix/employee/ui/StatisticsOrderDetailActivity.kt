@@ -24,8 +24,7 @@ class StatisticsOrderDetailActivity :
         setTitleText("订单详情")
         mDataBinding.model = mViewModel
         // With no order number the method returns early, and id stays unset.
-        val id = intent.getStringExtra(KEY_ORDER_NO) ?: return
-        this.id = id
+        id = intent.getStringExtra(KEY_ORDER_NO) ?: return
     }
 
     override fun loadData() {

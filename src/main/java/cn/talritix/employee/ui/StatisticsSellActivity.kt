@@ -14,7 +14,6 @@ import cn.talritix.employee.ui.vm.StatisticsSellViewModel
 import cn.talritix.employee.util.blueActionbar
 import cn.talritix.employee.util.dp
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.common.library.databinding.BaseActivityPagingListBinding
 import com.common.library.ui.paging.BasePagingActivity
 import com.common.library.ui.paging.BasePagingDataAdapter
 import com.common.library.widget.FilterDateView
@@ -31,7 +30,7 @@ class StatisticsSellActivity : BasePagingActivity<SalesVolumeBean.Data, Statisti
         setTitleText("营业统计")
         blueActionbar(this)
         // 减少动画
-        (mDataBinding as BaseActivityPagingListBinding).recyclerView.itemAnimator = null
+        mDataBinding.recyclerView.itemAnimator = null
     }
 
     override fun createObserver() {

@@ -46,7 +46,7 @@ public class DialogSegment extends AttachPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        rcView = (RecyclerView) findViewById(R.id.rc_view);
+        rcView = findViewById(R.id.rc_view);
         adapter = new DialogAdapter(list);
         rcView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -94,7 +94,7 @@ public class DialogSegment extends AttachPopupView {
         @Override
         protected void convert(BaseViewHolder holder, PaymentModel dto) {
             holder.setText(R.id.tv_title, dto.getName());
-            AppCompatTextView tvTitle = (AppCompatTextView) holder.getView(R.id.tv_title);
+            AppCompatTextView tvTitle = holder.getView(R.id.tv_title);
             //设置项目图标样式
             boolean isTrue = false;
             for (PaymentModel chapter : oldList) {

@@ -35,8 +35,8 @@ public class EditDialog extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        final EditText et_price = (EditText) findViewById(R.id.et_price);
-        final EditText et_goodsCount = (EditText) findViewById(R.id.et_inventory);
+        final EditText et_price = findViewById(R.id.et_price);
+        final EditText et_goodsCount = findViewById(R.id.et_inventory);
         //价格小数点处理
         EditTextAmountFormatUtils.INSTANCE.afterDotTwo(et_price, 6, 2);
         //库存小数点处理

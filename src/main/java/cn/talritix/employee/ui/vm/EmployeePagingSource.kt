@@ -22,7 +22,7 @@ class EmployeePagingSource : PagingSource<Int, EmployeeBean>() {
             val last = params.key ?: 1
             if (response.isSuccess()) {
                 LoadResult.Page(
-                    data = response.responseData as List<EmployeeBean>? ?: listOf(),
+                    data = response.responseData ?: listOf(),
                     prevKey = if (last > 1) last - 1 else null,
                     nextKey = nextKey(response, last)
                 )

@@ -56,7 +56,7 @@ class StatisticsGoodsViewModel(app: Application) : BasePagingViewModel<Statistic
 
                             // A null body is treated as an empty page, so a successful empty
                             // response ends paging instead of failing.
-                            val list = response.responseData as List<StatisticsGoodsModel>? ?: emptyList()
+                            val list = response.responseData ?: emptyList()
 
 
                             // Example: page 3 with 10 items gives prevKey 2 and nextKey 4; page 3
@@ -66,7 +66,7 @@ class StatisticsGoodsViewModel(app: Application) : BasePagingViewModel<Statistic
                                 prevKey = if (page > 1) page - 1 else null,
                                 // a full page means there may be more
                                 nextKey = if (response.responseData.isNullOrEmpty()
-                                        .not() && (response.responseData as List<StatisticsGoodsModel>).size >= 10
+                                        .not() && response.responseData.size >= 10
 
                                 ) page + 1 else null
                             )

@@ -3,7 +3,6 @@ package com.cq.jd.evaluate.list
 import android.os.Bundle
 import android.view.ViewGroup
 
-import com.common.library.databinding.BaseFragmentPagingListBinding
 import com.common.library.ui.paging.BasePagingDataAdapter
 import com.common.library.ui.paging.BasePagingFragment
 import com.common.library.util.ViewUtils
@@ -27,11 +26,11 @@ class EvaluateListFragment(private val evaluateAdapter: BasePagingDataAdapter<Ev
         // Gives the list a 4dp margin on all sides; the layout params are assigned back so the
         // change is applied.
         val margin =
-            (mDataBinding as BaseFragmentPagingListBinding).recyclerView.layoutParams as ViewGroup.MarginLayoutParams
+            mDataBinding.recyclerView.layoutParams as ViewGroup.MarginLayoutParams
         val dp4 = ViewUtils.dp2px(requireContext(), 4f)
         margin.setMargins(dp4, dp4, dp4, dp4)
 
-        (mDataBinding as BaseFragmentPagingListBinding).recyclerView.layoutParams = margin
+        mDataBinding.recyclerView.layoutParams = margin
     }
 
     override fun getAdapter(): BasePagingDataAdapter<Evaluate, *> {

@@ -34,8 +34,7 @@ class EvaluateListPagingSource(val map: HashMap<String, Any>) : PagingSource<Int
             val params3 = if (day.isNotEmpty()) params2.toMutableMap().apply { put("day", day) } else params2
             val month = map["month"]?.toString() ?: ""
             val params4 = if (month.isNotEmpty()) params3.toMutableMap().apply { put("month", month) } else params3
-            val service = EvaluateNetApi.service
-            val list: ApiResponse<List<Evaluate>> = service.getEvaluate(params4)
+            val list: ApiResponse<List<Evaluate>> = EvaluateNetApi.service.getEvaluate(params4)
             if (list.isSuccess) {
                 val data = list.responseData ?: emptyList()
                 // Page 1 has no previous key. A page with fewer items than requested is treated as

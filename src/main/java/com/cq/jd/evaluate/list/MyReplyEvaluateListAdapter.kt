@@ -39,8 +39,7 @@ class MyReplyEvaluateListAdapter :
         position: Int,
     ) {
         val item = getItem(position)
-        val mDataBinding = holder.dataBinding
-        mDataBinding?.apply {
+        holder.dataBinding?.apply {
             orderNoTextView.text = item?.orderNo ?: ""
             // A score that is missing or not a number shows as zero stars.
             scoreRatingBar.rating = item?.scoring?.toFloatOrNull() ?: 0f

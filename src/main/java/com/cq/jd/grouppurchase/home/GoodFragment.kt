@@ -7,7 +7,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.LogUtils
-import com.common.library.databinding.BaseFragmentPagingListBinding
 import com.common.library.dialog.BaseCenterHintDialog
 import com.common.library.ui.paging.BasePagingDataAdapter
 import com.common.library.ui.paging.BasePagingFragment
@@ -41,7 +40,7 @@ class GoodFragment : BasePagingFragment<GpBean, HomeViewModel>() {
         // key that all depend on position.
         position = arguments?.getInt("position")?:0
         super.initWidget(savedInstanceState)
-        (mDataBinding as BaseFragmentPagingListBinding)
+        mDataBinding
             .recyclerView
             .addItemDecoration(
                 VerticalSpacingItemDecoration(

@@ -40,7 +40,7 @@ class GoodsPagingSource(val map: HashMap<String, Any>) : PagingSource<Int, GpBea
             val response = GpNetApi.service.loadGoodsList(map)
             if (response.isSuccess) {
                 val goodsList =
-                    (response.responseData as List<GpBean>?) ?: emptyList()
+                    response.responseData ?: emptyList()
                 LoadResult.Page(
                     data = goodsList,
                     prevKey = if (page == 1) null else page - 1,

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.common.library.bean.Message
-import com.common.library.databinding.BaseActivityPagingListBinding
 import com.common.library.ui.paging.BasePagingActivity
 import com.common.library.ui.paging.BasePagingDataAdapter
 import com.common.library.util.JumpUtil
@@ -65,7 +64,7 @@ class MessageListActivity : BasePagingActivity<Message, MessageListViewModel>() 
                 viewModel.setRead(messageAdapter, messageType)
             }
         }
-        (mDataBinding as BaseActivityPagingListBinding).recyclerView.apply {
+        mDataBinding.recyclerView.apply {
             val marginParams = layoutParams as ViewGroup.MarginLayoutParams
             val margin = ViewUtils.dp2px(this@MessageListActivity, 4F)
             marginParams.setMargins(margin, margin, margin, margin)

@@ -36,8 +36,7 @@ class SupportBankViewModel (application: Application) : BaseViewModel(applicatio
         // Before the first successful load the full list is null and search does nothing.
         supportBankData.value?.let {
             // Matching is a case-sensitive substring test on bankName.
-            val filter = it.filter { la -> la.bankName.contains(searchKey.value) }
-            selectBank.value = filter
+            selectBank.value = it.filter { la -> la.bankName.contains(searchKey.value) }
         }
     }
 }

@@ -2,7 +2,6 @@ package com.cq.jd.register.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -196,19 +195,19 @@ class MainActivity : BaseVmActivity<MainViewModel, RegisterActivityMainBinding>(
             }
             finish()
         } else if (result.status == "0" && result.classify != null && result.classify!!.isNotEmpty() && result.title != null && !result.title.isNullOrEmpty() && result.authentication != null && !result.authentication?.masterName.isNullOrEmpty()) {
-            startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
-            startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
-            startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.authentication as Parcelable?))
+            startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result))
+            startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result))
+            startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.authentication))
             startActivity(Intent(this, LicenseActivity::class.java).putParcelableArrayListExtra("license_list_key", result.license))
         } else if (result.status == "0" && result.classify != null && result.classify!!.isNotEmpty() && result.title != null && !result.title.isNullOrEmpty()) {
-            startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
-            startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
-            startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.authentication as Parcelable?))
+            startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result))
+            startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result))
+            startActivity(Intent(this, AuthenticationActivity::class.java).putExtra("authentication_info_key", result.authentication))
         } else if (result.status == "0" && result.classify != null && result.classify!!.isNotEmpty()) {
-            startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
-            startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
+            startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result))
+            startActivity(Intent(this, ShopInfoActivity::class.java).putExtra("merchant_info_key", result))
         } else if (result.status == "0" && isClick) {
-            startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result as Parcelable))
+            startActivity(Intent(this, ClassifyActivity::class.java).putExtra("merchant_info_key", result))
         }
     }
 

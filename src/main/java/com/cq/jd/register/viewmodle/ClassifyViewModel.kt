@@ -62,8 +62,7 @@ class ClassifyViewModel(application: Application) : BaseViewModel(application) {
         }
     }
     fun getSelectedClassify():String{
-        var ids=getSelectedClassifyString()
-       return ids
+       return getSelectedClassifyString()
     }
     // 获取选中的分类ID，逗号分隔
     private fun getSelectedClassifyIds(): String {

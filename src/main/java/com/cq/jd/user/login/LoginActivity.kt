@@ -49,10 +49,9 @@ class LoginActivity :
             hiddenLoading()
         } else {
             // 授权成功
-            val wx_code = event.wx_code
             // The code from the WeChat callback is exchanged through the view model, and the
             // result arrives in loginInfoBean.
-            mViewModel.wxLogin(wx_code)
+            mViewModel.wxLogin(event.wx_code)
         }
     }
 

@@ -66,11 +66,10 @@ public class SkuAddGoodsActivity extends SkuBaseActivity {
 
     @Override
     public void initViewModel() {
-        SkuAddViewModel skuAddViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(SkuAddViewModel.class);
-        this.viewModel = skuAddViewModel;
+        this.viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(SkuAddViewModel.class);
         // Each save result moves the wizard forward: pictures go to page 2, spec to page 3,
         // promotion ends the flow.
-        skuAddViewModel.getSaveGoodsSpecResult().observe(this, result -> showPromotionStep());
+        this.viewModel.getSaveGoodsSpecResult().observe(this, result -> showPromotionStep());
         this.viewModel.getSaveSalesPromotionResult().observe(this, result -> onPromotionSaved());
         this.viewModel.getSaveGoodsPicResult().observe(this, result -> showSpecStep());
         this.viewModel.getUrlResult().observe(this, urls -> onPicturesUploaded(urls));
@@ -113,14 +112,14 @@ public class SkuAddGoodsActivity extends SkuBaseActivity {
     public void initWidget(Bundle bundle) {
         // The four step titles match the four fragments in order; indexes 0 to 3 are used in both
         // StepView and ViewPager.
-        this.stepView = (StepView) findViewById(R.id.step_view);
+        this.stepView = findViewById(R.id.step_view);
         ArrayList arrayList = new ArrayList();
         arrayList.add("基本信息");
         arrayList.add("商品图片");
         arrayList.add("库存属性");
         arrayList.add("促销信息");
         this.stepView.setSteps(arrayList);
-        this.viewpager = (ViewPager) findViewById(R.id.viewpager);
+        this.viewpager = findViewById(R.id.viewpager);
         // Page 0 hands back the new product id, which pages 1 to 3 send as "id" in their requests.
         this.fragments.add(fragmentAt(0).setOnClick(productId -> {
             List<SkuInfoModel> list = this.fragments.get(0).models;

@@ -64,8 +64,8 @@ public class SkuMainFragment extends SkuBaseFragment implements OnRefreshLoadMor
     @Override
     public void initWidget(Bundle savedInstanceState) {
         type = getArguments().getInt("type", 0);
-        leftRcView = (RecyclerView) mRootView.findViewById(R.id.rc_view_left);
-        rightRcView = (RecyclerView) mRootView.findViewById(R.id.rc_view_right);
+        leftRcView = mRootView.findViewById(R.id.rc_view_left);
+        rightRcView = mRootView.findViewById(R.id.rc_view_right);
         leftAdapter = new SkuLeftAdapter(categoryModels);
         leftRcView.setAdapter(leftAdapter); //设置左侧一级数组数据源
         leftAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -31,8 +31,7 @@ class ReleaseInformActivity : BaseVmActivity<InformViewModel, HomeActivityReleas
      * start().
      */
     private val notice: String by lazy {
-        val inform = intent.extras?.getString(noticeKey,"") ?: ""
-        inform
+        intent.extras?.getString(noticeKey,"") ?: ""
     }
 
     lateinit var etInput :EditText

@@ -1,7 +1,6 @@
 package com.cq.jd.financialmanagement.activity.bank_card_manage.bank_card_main
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -79,7 +78,7 @@ class BankCardMainActivity :
                         val bundle = Bundle()
                         bundle.putParcelable(
                             AddBankCardActivity.getBankCardInfoKey(),
-                            bankAdapter.getItem(position) as Parcelable
+                            item
                         )
                         doIntent(AddBankCardActivity::class.java, bundle)
                     }
@@ -90,7 +89,7 @@ class BankCardMainActivity :
                         val bundle = Bundle()
                         bundle.putParcelable(
                             AddBankCardActivity.getBankCardInfoKey(),
-                            bankAdapter.getItem(position) as Parcelable
+                            item
                         )
                         doIntent(AddBankCardActivity::class.java, bundle)
                     } else {

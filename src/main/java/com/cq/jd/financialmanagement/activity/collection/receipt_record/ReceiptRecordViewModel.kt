@@ -38,8 +38,7 @@ class ReceiptRecordViewModel(application: Application) : BaseViewModel(applicati
             payTypeData.value = list
             // Titles keep the order of payTypeData, so a selected title index also indexes the pay
             // type list.
-            val payTitleList = list.map { it.name }
-            payTypeTitleData.value = payTitleList
+            payTypeTitleData.value = list.map { it.name }
         }, error = {
             hintMsg.value = it.msg
         })
