@@ -54,8 +54,8 @@ class StatisticsGoodsActivity : BasePagingActivity<StatisticsGoodsModel, Statist
                 itemView.findViewById<TextView>(R.id.item_statistics_order_sum).setTextColor(getColor(R.color.white))
                 itemView.findViewById<TextView>(R.id.item_statistics_order_name).setTextColor(getColor(R.color.color_132))
                 // Top rows detach the badge from the parent's end and chain it after the name, so
-                // its fixed width (180, 140 or 100 dp) shows the rank; -1 clears a constraint.
-                layoutParams.endToEnd = -1
+                // its fixed width (180, 140 or 100 dp) shows the rank; UNSET clears a constraint.
+                layoutParams.endToEnd = ConstraintLayout.LayoutParams.UNSET
                 layoutParams.startToEnd = R.id.item_statistics_order_name
             } else {
                 setBackgroundResource(R.id.item_statistics_order_sum, R.drawable.bg_item_goods_sum)
@@ -63,8 +63,8 @@ class StatisticsGoodsActivity : BasePagingActivity<StatisticsGoodsModel, Statist
                 itemView.findViewById<TextView>(R.id.item_statistics_order_name).setTextColor(getColor(R.color.gray))
                 // Reset both constraints here because holders are recycled: a row once bound as a
                 // top rank keeps its old anchors and width otherwise.
-                layoutParams.endToEnd = 0
-                layoutParams.startToEnd = -1
+                layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                layoutParams.startToEnd = ConstraintLayout.LayoutParams.UNSET
                 layoutParams.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
             }
             // Reassigning the params makes the changed width and constraints take effect on the

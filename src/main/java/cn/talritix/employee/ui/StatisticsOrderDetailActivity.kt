@@ -49,19 +49,19 @@ class StatisticsOrderDetailActivity :
                 val layoutParams = mDataBinding.orderDetailInfoLayout.layoutParams as ConstraintLayout.LayoutParams
                 if (it.isSelected) {
                     // Expanded: the panel sits 10dp below the goods list, and topToTop is cleared
-                    // (-1 is UNSET) so the two top constraints never compete.
+                    // so the two top constraints never compete.
                     layoutParams.apply {
                         topToBottom = R.id.order_detail_recycler_view
-                        topToTop = -1
+                        topToTop = ConstraintLayout.LayoutParams.UNSET
                         topMargin = 10.dp(this@StatisticsOrderDetailActivity).toInt()
                     }
                     it.text = "隐藏更多"
                 } else {
-                    // Collapsed: the panel is anchored to the parent top (0 is PARENT_ID) with a
+                    // Collapsed: the panel is anchored to the parent top with a
                     // 100dp margin, and the constraint to the list is cleared.
                     layoutParams.apply {
-                        topToTop = 0
-                        topToBottom = -1
+                        topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                        topToBottom = ConstraintLayout.LayoutParams.UNSET
                         topMargin = 100.dp(this@StatisticsOrderDetailActivity).toInt()
                     }
                     it.text = "加载更多"

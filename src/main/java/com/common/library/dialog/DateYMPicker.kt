@@ -11,6 +11,7 @@ import com.common.library.R
 import com.common.library.util.TimeDateUtils
 import com.github.gzuliyujiang.dialog.DialogLog
 import com.github.gzuliyujiang.dialog.ModalDialog
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 
@@ -73,7 +74,7 @@ class DateYMPicker(activity: Activity, val mStartValue: DateEntity = DateEntity.
     private fun initDefaultWheel() {
         setBackgroundResource(R.drawable.base_shape_white_top_corner_30dp)
         // Year and month only
-        wheelLayout.setDateMode(1)
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH)
         wheelLayout.setCurtainEnabled(false)
         wheelLayout.setCurtainColor(-0x340000)
         wheelLayout.setIndicatorEnabled(false)

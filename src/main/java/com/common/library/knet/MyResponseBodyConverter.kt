@@ -1,5 +1,6 @@
 package com.common.library.knet
 
+import com.alvotia.http.ApiResponse
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -17,7 +18,7 @@ class MyResponseBodyConverter(private val gson: Gson?, private val adapter: Type
     override fun convert(value: ResponseBody): Any? {
         value.use {
             val json = JsonParser.parseString(it.string())
-            if (json is JsonObject && json.has("code") && json.get("code").asInt != 200) {
+            if (json is JsonObject && json.has("code") && json.get("code").asInt != ApiResponse.SUCCESS_CODE) {
                 json.remove("data")
             }
             return adapter.fromJsonTree(json)

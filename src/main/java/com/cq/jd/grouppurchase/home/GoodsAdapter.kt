@@ -1,6 +1,7 @@
 package com.cq.jd.grouppurchase.home
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -46,9 +47,8 @@ class GoodsAdapter(val indexPosition: Int) :
                     // still match the paging snapshot.
                     holder.itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
                 } else {
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, restoring a row
-                    // that a recycled holder may have collapsed.
-                    holder.itemView.layoutParams = RecyclerView.LayoutParams(-1, -2)
+                    // Restores a row that a recycled holder may have collapsed.
+                    holder.itemView.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 }
                 binding.item = it
                 // Shrinks only the first character, the currency sign, to 72% of the text size.

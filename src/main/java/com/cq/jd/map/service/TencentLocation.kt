@@ -33,7 +33,7 @@ class TencentLocation : LocationService {
         //开始触发单次定位
         instance.requestSingleFreshLocation(
             TencentLocationRequest.create().apply {
-                setRequestLevel(3)
+                setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
             },
             object : TencentLocationListener {
                 override fun onLocationChanged(
@@ -90,7 +90,7 @@ class TencentLocation : LocationService {
                 // The interval is in milliseconds: 10 * 1000 = 10000 ms, one update every 10
                 // seconds.
                 setInterval(10 * 1000)
-                setRequestLevel(3)
+                setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
                 setAllowGPS(true)
                 setAllowDirection(true)
                 setIndoorLocationMode(true)

@@ -1,5 +1,6 @@
 package com.cq.jd.message.ext
 
+import android.text.format.DateUtils
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -32,9 +33,9 @@ internal fun String.getDateCompareNow(format: String = "yyyy年MM月dd日 HH:mm:
     var result: String? = null
     val nowCalendar: Calendar = Calendar.getInstance()
     val nowDayI: Int = ((nowCalendar.timeInMillis + nowCalendar[Calendar.ZONE_OFFSET] +
-            nowCalendar[Calendar.DST_OFFSET]) / 86400000L).toInt()
+            nowCalendar[Calendar.DST_OFFSET]) / DateUtils.DAY_IN_MILLIS).toInt()
     val messageDayI: Int = ((messageCalendar.timeInMillis + messageCalendar[Calendar.ZONE_OFFSET] +
-            messageCalendar[Calendar.DST_OFFSET]) / 86400000L).toInt()
+            messageCalendar[Calendar.DST_OFFSET]) / DateUtils.DAY_IN_MILLIS).toInt()
     // The difference is counted in whole calendar days in the local time zone, across months and
     // years.
     val day: Int = nowDayI - messageDayI

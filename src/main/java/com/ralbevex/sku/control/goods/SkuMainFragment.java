@@ -184,7 +184,7 @@ public class SkuMainFragment extends SkuBaseFragment implements OnRefreshLoadMor
         skuCheckPermission("10003", () -> {
             getActivity().startActivityForResult(new Intent(getActivity(), SkuGoodsActivity.class)
                     .putExtra("id", goodsInfoModels.get(position).getId())
-                    .putExtra("price", rightAdapter.getMinStock(goodsInfoModels.get(position).getSpec_attribute())), 30000);
+                    .putExtra("price", rightAdapter.getMinStock(goodsInfoModels.get(position).getSpec_attribute())), SkuMainActivity.EDIT_GOODS_CODE);
             return null;
         });
     }

@@ -10,6 +10,7 @@ import com.cq.jd.financialmanagement.R
 import com.cq.jd.financialmanagement.databinding.ActivityReceiptRecordBinding
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -32,7 +33,7 @@ class ReceiptRecordActivityV2 : BaseVmActivity<ReceiptRecordViewModel, ActivityR
             titleView.setTextColor(ContextCompat.getColor(this@ReceiptRecordActivityV2, R.color.color_132))
             okView.setTextColor(ContextCompat.getColor(this@ReceiptRecordActivityV2, R.color.color_blue))
             // year-month mode
-            wheelLayout.setDateMode(1)
+            wheelLayout.setDateMode(DateMode.YEAR_MONTH)
             // Allows fifty years either side of the current year, e.g. 1975 to 2075 when the year
             // is 2025.
             wheelLayout.setRange(

@@ -18,7 +18,7 @@ class OrderListViewModel(application: Application) : BaseViewModel(application) 
      * The map is reused on every call; page and status are overwritten each time, and limit stays
      * fixed at 20.
      */
-    val getMap: MutableMap<String, Any> = mutableMapOf("limit" to 20)
+    val getMap: MutableMap<String, Any> = mutableMapOf("limit" to limit)
     val errorMsg = StringLiveData()
     val refundResult = MutableLiveData<OrderRefundResult>()
 
