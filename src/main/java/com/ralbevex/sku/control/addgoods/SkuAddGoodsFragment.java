@@ -263,7 +263,7 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
                     // A main attribute is required: at least one type-4 row must have isMain set.
                     boolean isSelectTure = false;
                     for (SkuInfoModel model : models) {
-                        if (model.Type == 4 && model.isMain) {
+                        if (model.Type == SkuInfoModel.SKU_ATT_HAS_IMAGE && model.isMain) {
                             isSelectTure = true;
                         }
                     }
@@ -314,31 +314,31 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
         // Row order here is relied on elsewhere: fixed indices in the promotion check and row
         // positions in the remark request code.
         if (type == 0) {
-            models.add(new SkuInfoModel(0, "基本信息"));
-            models.add(new SkuInfoModel(1, "商品名称", 0, false, true, "例:小炒肉", "title", 30));
-            models.add(new SkuInfoModel(1, "商品分类", 1, true, true, "请选择分类", "classify"));
-            models.add(new SkuInfoModel(1, "商品编号", 0, false, true, "例:001", "code", 20));
-            models.add(new SkuInfoModel(1, "到期时间", 1, true, true, "到期后商品自动下架", "end_at"));
-            models.add(new SkuInfoModel(1, "退款方式", 1, true, true, "请选择退款方式", "refund"));
-            models.add(new SkuInfoModel(1, "支付类型", 1, true, true, "请选择支付类型", "payment"));
-            models.add(new SkuInfoModel(1, "商品描述", 1, true, true, "请输入商品描述", "remark"));
-            models.add(new SkuInfoModel(1, "商品底价", 0, false, true, "请输入金额", "price", 7));
-            models.add(new SkuInfoModel(1, "成本底价", 0, false, true, "请输入金额后自动显示", "cost_price", 7));
-            models.add(new SkuInfoModel(1, "商品库存", 0, false, true, "请输入商品库存", "goods_stock", 3));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_HEADER, "基本信息"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品名称", 0, false, true, "例:小炒肉", "title", 30));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品分类", 1, true, true, "请选择分类", "classify"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品编号", 0, false, true, "例:001", "code", 20));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "到期时间", 1, true, true, "到期后商品自动下架", "end_at"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "退款方式", 1, true, true, "请选择退款方式", "refund"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "支付类型", 1, true, true, "请选择支付类型", "payment"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品描述", 1, true, true, "请输入商品描述", "remark"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品底价", 0, false, true, "请输入金额", "price", 7));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "成本底价", 0, false, true, "请输入金额后自动显示", "cost_price", 7));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品库存", 0, false, true, "请输入商品库存", "goods_stock", 3));
         } else if (type == 1) {
-            models.add(new SkuInfoModel(2, "商品图片", 0, false, true, "hint", "key"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_IMAGE, "商品图片", 0, false, true, "hint", "key"));
         } else if (type == 2) {
-            models.add(new SkuInfoModel(3, "商品属性"));
-            models.add(new SkuInfoModel(8, "圆角间隔"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_ATT_NORMAL, "商品属性"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
         } else if (type == 3) {
-            models.add(new SkuInfoModel(0, "促销信息"));
-            models.add(new SkuInfoModel(1, "是否促销", 2, false, false, "", "sales_promotion").setValue("0"));
-            models.add(new SkuInfoModel(1, "是否新品", 2, false, false, "", "new_product").setValue("0"));
-            models.add(new SkuInfoModel(1, "促销价格", 0, false, false, "请输入金额", "sales_promotion_price", 7));
-            models.add(new SkuInfoModel(1, "每人限购", 0, false, false, "0-255", "limits", 10));
-            models.add(new SkuInfoModel(1, "生效日期", 1, true, false, "生效时间", "cycle_at"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_HEADER, "促销信息"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "是否促销", 2, false, false, "", "sales_promotion").setValue("0"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "是否新品", 2, false, false, "", "new_product").setValue("0"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "促销价格", 0, false, false, "请输入金额", "sales_promotion_price", 7));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "每人限购", 0, false, false, "0-255", "limits", 10));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "生效日期", 1, true, false, "生效时间", "cycle_at"));
             // The default period value has the form start-end.
-            models.add(new SkuInfoModel(1, "促销时段", 3, false, false, "hint", "sales_promotion_at").setValue("00-23:59"));
+            models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "促销时段", 3, false, false, "hint", "sales_promotion_at").setValue("00-23:59"));
         }
         adapter = new SkuAddAdapter(models);
         recyclerView.setAdapter(adapter);
@@ -502,16 +502,16 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
                     // The whole row list is rebuilt, which drops earlier isMain and isRequire
                     // flags and resets mainModel's link to the visible rows.
                     models.clear();
-                    models.add(new SkuInfoModel(3, "商品属性"));
-                    models.add(new SkuInfoModel(8, "圆角间隔"));
+                    models.add(new SkuInfoModel(SkuInfoModel.SKU_ATT_NORMAL, "商品属性"));
+                    models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
                     for (AttributeModel m : listModel.getAttributeModelList()) {
-                        models.add(new SkuInfoModel(4, "商品属性", m, true, false));
-                        models.add(new SkuInfoModel(8, "圆角间隔"));
+                        models.add(new SkuInfoModel(SkuInfoModel.SKU_ATT_HAS_IMAGE, "商品属性", m, true, false));
+                        models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
                     }
                 } else {
                     models.clear();
-                    models.add(new SkuInfoModel(3, "商品属性"));
-                    models.add(new SkuInfoModel(8, "圆角间隔"));
+                    models.add(new SkuInfoModel(SkuInfoModel.SKU_ATT_NORMAL, "商品属性"));
+                    models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
                 }
             } else {
                 // Any other OK request code is treated as a remark result: the code minus 3000

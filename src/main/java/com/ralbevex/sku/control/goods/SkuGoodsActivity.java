@@ -180,63 +180,63 @@ public class SkuGoodsActivity extends SkuBaseActivity {
         // The row order here matters. getParam walks the rows top to bottom, so "sales_promotion"
         // must come before "sales_promotion_price", "limits" and "cycle_at", which check its
         // value. resetData also inserts the attribute rows right after the Type 3 row.
-        SkuInfoModel base = new SkuInfoModel(0, "基本信息");
+        SkuInfoModel base = new SkuInfoModel(SkuInfoModel.SKU_HEADER, "基本信息");
         models.add(base);
-        SkuInfoModel name = new SkuInfoModel(1, "商品名称", 0, false, true, "例:小炒肉", "title", 30);
+        SkuInfoModel name = new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品名称", 0, false, true, "例:小炒肉", "title", 30);
 
         models.add(name);
-        SkuInfoModel category = new SkuInfoModel(1, "商品分类", 1, true, true, "请选择分类", "classify");
+        SkuInfoModel category = new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品分类", 1, true, true, "请选择分类", "classify");
         models.add(category);
 
-        SkuInfoModel num = new SkuInfoModel(1, "商品编号", 0, false, true, "例:001", "code", 20);
+        SkuInfoModel num = new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品编号", 0, false, true, "例:001", "code", 20);
         models.add(num);
 
-        models.add(new SkuInfoModel(1, "到期时间", 1, true, true, "到期后商品自动下架", "end_at"));
-        models.add(new SkuInfoModel(1, "退款方式", 1, true, true, "请选择退款方式", "refund"));
-        models.add(new SkuInfoModel(1, "支付类型", 1, true, true, "请选择支付类型", "payment"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "到期时间", 1, true, true, "到期后商品自动下架", "end_at"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "退款方式", 1, true, true, "请选择退款方式", "refund"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "支付类型", 1, true, true, "请选择支付类型", "payment"));
         /*** ::::::::::::::::::: 这个是圆角 ***********/
-        models.add(new SkuInfoModel(8, "圆角间隔"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
 
         /***::::::::::::::::::: 这个是图片 **********/
-        SkuInfoModel skuInfoModel = new SkuInfoModel(2, true, "image_pic");
+        SkuInfoModel skuInfoModel = new SkuInfoModel(SkuInfoModel.SKU_IMAGE, true, "image_pic");
         models.add(skuInfoModel);
         /*** ::::::::::::::::::: 这个是圆角 ***********/
-        models.add(new SkuInfoModel(8, "圆角间隔"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
 
-        SkuInfoModel skuInfoModel1 = new SkuInfoModel(9, true, "remark");
+        SkuInfoModel skuInfoModel1 = new SkuInfoModel(SkuInfoModel.SKU_GOODS_DESC, true, "remark");
         skuInfoModel1.title = "商品描述";
         models.add(skuInfoModel1);
 
         /*** ::::::::::::::::::: 这个是圆角 ***********/
-        models.add(new SkuInfoModel(8, "圆角间隔"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
         /*** ::::::::::::::::::: 多属性模式属 **********/
-        SkuInfoModel skuInfoModel2 = new SkuInfoModel(3, true, "key");
+        SkuInfoModel skuInfoModel2 = new SkuInfoModel(SkuInfoModel.SKU_ATT_NORMAL, true, "key");
         models.add(skuInfoModel2);
         /*** ::::::::::::::::::: 这个是圆角 ***********/
-        models.add(new SkuInfoModel(8, "圆角间隔"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
 
         /*** :::::::::::::::::::  价格库存 标题 **********/
-        models.add(new SkuInfoModel(0, "价格库存"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_HEADER, "价格库存"));
         /*** :::::::::::::::::::   输入框 **********/
-        models.add(new SkuInfoModel(1, "商品底价", 0, false, true, "请输入金额", "price",7));
-        SkuInfoModel informModel = new SkuInfoModel(1, "商品库存", 0, false, true, "请输入数量", "goods_stock",10);
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品底价", 0, false, true, "请输入金额", "price",7));
+        SkuInfoModel informModel = new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品库存", 0, false, true, "请输入数量", "goods_stock",10);
         informModel.setValue(""+getIntent().getIntExtra("price",0));
         models.add(informModel);
         /*** ::::::::::::::::::: 这个是圆角 ***********/
-        models.add(new SkuInfoModel(8, "圆角间隔"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
         /*** :::::::::::::::::::  促销信息 标题 **********/
-        models.add(new SkuInfoModel(0, "促销信息"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_HEADER, "促销信息"));
 
         /*** ::::::::::::::::::: 是否促销**********/
-        models.add(new SkuInfoModel(1, "是否促销", 2, false, false, "", "sales_promotion"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "是否促销", 2, false, false, "", "sales_promotion"));
        /*② 数据类型 :Value   0:关   1:开*/
 
-        models.add(new SkuInfoModel(1, "是否新品", 2, false, false, "", "new_product"));
-        models.add(new SkuInfoModel(1, "促销价格", 0, false, false, "请输入金额", "sales_promotion_price",7));
-        models.add(new SkuInfoModel(1, "每人限购", 0, false, false, "0-99", "limits",10));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "是否新品", 2, false, false, "", "new_product"));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "促销价格", 0, false, false, "请输入金额", "sales_promotion_price",7));
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "每人限购", 0, false, false, "0-99", "limits",10));
         /** ::::::::::::::::::::  生效时间**/
-        models.add(new SkuInfoModel(1, "生效日期", 1, true, false, "生效时间", "cycle_at"));
-        SkuInfoModel custom = new SkuInfoModel(1, "促销时段", 3, false, false, "hint", "sales_promotion_at");
+        models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "生效日期", 1, true, false, "生效时间", "cycle_at"));
+        SkuInfoModel custom = new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "促销时段", 3, false, false, "hint", "sales_promotion_at");
         // The promotion period starts as a full-day default; resetData replaces it with the loaded
         // time ranges.
         custom.setValue("00-23:59");
@@ -381,7 +381,7 @@ public class SkuGoodsActivity extends SkuBaseActivity {
             if (attModels != null && attModels.getAttributeModelList() != null) {
                 boolean ismain = false;
                 for (SkuInfoModel item : models) {
-                    if (item.Type == 4) {
+                    if (item.Type == SkuInfoModel.SKU_ATT_HAS_IMAGE) {
                         if (item.isMain) {
                             ismain = true;
                         }
@@ -598,11 +598,11 @@ public class SkuGoodsActivity extends SkuBaseActivity {
             Iterator<SkuInfoModel> iterator = models.iterator();
             while (iterator.hasNext()) {
                 SkuInfoModel item = iterator.next();
-                if (item.Type == 4) iterator.remove();
+                if (item.Type == SkuInfoModel.SKU_ATT_HAS_IMAGE) iterator.remove();
             }
             List<SkuInfoModel> list = new ArrayList<>();
             for (AttributeModel item : attModels.getAttributeModelList()) {
-                SkuInfoModel model = new SkuInfoModel(4, "商品属性", item, true, false);
+                SkuInfoModel model = new SkuInfoModel(SkuInfoModel.SKU_ATT_HAS_IMAGE, "商品属性", item, true, false);
                 if (item.getData().get(0).getIs_main() == 1) {
                     model.isMain = true;
                     mainModel = model;

@@ -50,16 +50,16 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
 
     public SkuAddAdapter(List<SkuInfoModel> data) {
         super(data);
-        addItemType(0, R.layout.sku_header_step);
-        addItemType(1, R.layout.sku_item_info_base);
-        addItemType(2, R.layout.sku_item_image);
-        addItemType(3, R.layout.sku_item_attribute_normar);
-        addItemType(4, R.layout.sku_item_attribute);
-        addItemType(5, R.layout.sku_item_attribute);
-        addItemType(6, R.layout.sku_item_attribute_add_title);
-        addItemType(7, R.layout.sku_item_attribute_add_content);
-        addItemType(8, R.layout.sku_section_line);
-        addItemType(9, R.layout.sku_item_goods_desc);
+        addItemType(SkuInfoModel.SKU_HEADER, R.layout.sku_header_step);
+        addItemType(SkuInfoModel.SKU_NORMAL, R.layout.sku_item_info_base);
+        addItemType(SkuInfoModel.SKU_IMAGE, R.layout.sku_item_image);
+        addItemType(SkuInfoModel.SKU_ATT_NORMAL, R.layout.sku_item_attribute_normar);
+        addItemType(SkuInfoModel.SKU_ATT_HAS_IMAGE, R.layout.sku_item_attribute);
+        addItemType(SkuInfoModel.SKU_ATT_NO_IMAGE, R.layout.sku_item_attribute);
+        addItemType(SkuInfoModel.SKU_ATT_ADD_TITLE, R.layout.sku_item_attribute_add_title);
+        addItemType(SkuInfoModel.SKU_ATT_ADD_CONTENT, R.layout.sku_item_attribute_add_content);
+        addItemType(SkuInfoModel.SKU_SECTION_LINE, R.layout.sku_section_line);
+        addItemType(SkuInfoModel.SKU_GOODS_DESC, R.layout.sku_item_goods_desc);
 
         // Child clicks on both input fields are reported to the adapter's child-click listener.
         addChildClickViewIds(R.id.et_input_b,R.id.et_input);
@@ -101,9 +101,9 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
     protected void convert(BaseViewHolder holder, SkuInfoModel bean) {
         int itemViewType = bean.Type;
 
-        if (itemViewType == 0) {
+        if (itemViewType == SkuInfoModel.SKU_HEADER) {
             holder.setText(R.id.tv_title, bean.title);
-        } else if (itemViewType == 1) {
+        } else if (itemViewType == SkuInfoModel.SKU_NORMAL) {
             holder.setVisible(R.id.tv_required, bean.isRequire);
             holder.setText(R.id.tv_title, bean.title);
 
@@ -342,7 +342,7 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
             }
 
 
-        } else if (itemViewType == 2) {
+        } else if (itemViewType == SkuInfoModel.SKU_IMAGE) {
             LabelFlowLayout layout_2 = holder.getView(R.id.flow_label);
 
             List<LocalMedia> list = bean.localMedias;
@@ -359,8 +359,8 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
 
             // The image adapter is kept in a field, so it always holds the last bound image row.
             layout_2.setAdapter( imageAdapter = new LabelAdapter(R.layout.sku_item_grid_image, list, 2, layout_2, bean));
-        } else if (itemViewType == 3) {
-        } else if (itemViewType == 4) {
+        } else if (itemViewType == SkuInfoModel.SKU_ATT_NORMAL) {
+        } else if (itemViewType == SkuInfoModel.SKU_ATT_HAS_IMAGE) {
             holder.setText(R.id.tv_title, bean.attributeModel.getSpec() + "");
 
             holder.setGone(R.id.iv_arrow, !bean.hasArrow);
@@ -405,11 +405,11 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
                 layout_2.setMaxSelectCount(bean.attributeModel.getData().size());
             }
 
-        } else if (itemViewType == 5) {
+        } else if (itemViewType == SkuInfoModel.SKU_ATT_NO_IMAGE) {
             List<AttributeModel.DataBean> list = new ArrayList<>();
 
             LabelFlowLayout layout_2 = holder.getView(R.id.flow_label);
-        } else if (itemViewType == 9) {
+        } else if (itemViewType == SkuInfoModel.SKU_GOODS_DESC) {
             holder.setText(R.id.tv_title_b, bean.value);
         }
     }
