@@ -77,10 +77,10 @@ object PictureSelectorUtil {
             .openGallery(PictureMimeType.getMimeType("image"))
             .setMaxSelectNum(maxSize)
             .setSelectedData(selectedList)
-            .setImageEngine(GlideEngine.getInstance()).setSandboxFileEngine { context, srcPath, mineType, call ->
+            .setImageEngine(GlideEngine.getInstance()).setSandboxFileEngine { context, srcPath, mimeType, call ->
                 call?.onCallback(
                     srcPath,
-                    SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType)
+                    SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType)
                 )
             }.setCropEngine(if (needCrop) getCropFileEngine() else null)
             .forResult(object : OnResultCallbackListener<LocalMedia> {

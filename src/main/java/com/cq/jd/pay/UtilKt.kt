@@ -330,10 +330,10 @@ fun EditText.enableMoneyInput(back: (Boolean) -> Unit = {}) {
 
         /*当编辑框变化时*/
         override fun afterTextChanged(s: Editable?) {
-            val enable = s.toString()
-            if (!TextUtils.isEmpty(enable)) {
+            val text = s.toString()
+            if (!TextUtils.isEmpty(text)) {
                 // 检测输入值是否超出限制, 超出则设置默认值
-                if (enable.toDouble() > MAX_VALUE) {
+                if (text.toDouble() > MAX_VALUE) {
                     this@enableMoneyInput.setText("" + MAX_VALUE)
                     // Puts the cursor after the five characters of "20000", leaving it at the end
                     // of the clamped text.
@@ -342,15 +342,15 @@ fun EditText.enableMoneyInput(back: (Boolean) -> Unit = {}) {
             }
             // A value such as "20000." survives the check above because it is not greater than the
             // limit, so it is reset to "20000" to stop decimals past the maximum.
-            if (enable.endsWith(".")) {
-                if (enable.toDouble() == MAX_VALUE.toDouble()) {
+            if (text.endsWith(".")) {
+                if (text.toDouble() == MAX_VALUE.toDouble()) {
                     this@enableMoneyInput.setText("" + MAX_VALUE)
                     this@enableMoneyInput.setSelection(5)
                 }
             }
             // Reports true only for non-empty text above zero, so "0" or "0.00" disables the
             // caller's action.
-            back(!TextUtils.isEmpty(enable) && enable.toDouble() > 0.0)
+            back(!TextUtils.isEmpty(text) && text.toDouble() > 0.0)
         }
     })
 }

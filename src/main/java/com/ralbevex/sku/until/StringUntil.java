@@ -35,7 +35,7 @@ public class StringUntil {
     }
 
     /** The names of the choices joined with commas, as shown in the row ("微信,支付宝"). */
-    public static String listToString1(List<PaymentModel> list) {
+    public static String listToStringName(List<PaymentModel> list) {
         if (list == null || list.isEmpty()) {
             return "";
         }

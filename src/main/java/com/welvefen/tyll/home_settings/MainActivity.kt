@@ -118,11 +118,11 @@ class MainActivity : BaseVmActivity<MainViewModel, HomeActivityMainBinding>(R.la
 
             // Page index to tab index: pages 2 and 3 are tabs 3 and 4 because tab 2 has no page,
             // so page 3 gives tab 4.
-            override fun onPageSelected(p0: Int) {
-                selectPosition = if (p0 > 1) {
-                    p0 + 1
+            override fun onPageSelected(position: Int) {
+                selectPosition = if (position > 1) {
+                    position + 1
                 } else {
-                    p0
+                    position
                 }
                 // Redraws every tab so both the old and the new selection change their icon and
                 // color.
@@ -139,9 +139,9 @@ class MainActivity : BaseVmActivity<MainViewModel, HomeActivityMainBinding>(R.la
         mViewModel.loginIm()
     }
 
-    fun changeBar(tran: Boolean) {
+    fun changeBar(darkFont: Boolean) {
         ImmersionBar.with(this)
-            .statusBarDarkFont(tran)
+            .statusBarDarkFont(darkFont)
             .navigationBarColor(R.color.white)
             .init()
     }

@@ -15,16 +15,14 @@ class EmployeePagingSource : PagingSource<Int, EmployeeBean>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, EmployeeBean> {
         return try {
             // 获取当前页的页码（如果 key 为空，则默认为第 1 页）
-            val nextPage = params.key ?: 1
-            val response = EmployeeNetApi.service.employeeList(nextPage, 10)
-            // Same value as nextPage; it is the current page used to derive the neighbouring keys,
-            // so page 3 gives prevKey 2.
-            val last = params.key ?: 1
+            val page = params.key ?: 1
+            val response = EmployeeNetApi.service.employeeList(page, 10)
             if (response.isSuccess()) {
                 LoadResult.Page(
                     data = response.responseData ?: listOf(),
-                    prevKey = if (last > 1) last - 1 else null,
-                    nextKey = nextKey(response, last)
+                    // page 3 gives prevKey 2
+                    prevKey = if (page > 1) page - 1 else null,
+                    nextKey = nextKey(response, page)
                 )
             } else {
                 //接口返回错误

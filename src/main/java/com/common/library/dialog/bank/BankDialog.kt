@@ -45,8 +45,8 @@ class BankDialog(
         )
         if (binding != null) {
             initDefaultWheel(binding.wheelLayout)
-            viewModel.bottomCityData.observe(this, { address ->
-                if (address.isEmpty()) {
+            viewModel.bankData.observe(this, { banks ->
+                if (banks.isEmpty()) {
                     binding.stateLayout.showEmpty()
                     // The hint is set inside the empty callback because the empty view only exists
                     // once the layout inflates it.
@@ -56,7 +56,7 @@ class BankDialog(
                     }
                 } else {
                     binding.stateLayout.showContent()
-                    binding.wheelLayout.setData(address)
+                    binding.wheelLayout.setData(banks)
                     // bankBean may be null, in which case the wheel keeps its own default
                     // position.
                     binding.wheelLayout.setDefaultValue(bankBean)
@@ -72,7 +72,7 @@ class BankDialog(
                     return@setOnClickListener
                 }
                 // The cast holds only because the wheel is filled solely with the BankBean list
-                // from bottomCityData.
+                // from bankData.
                 callBack.invoke(binding.wheelLayout.wheelView.currentItem as BankBean)
             }
 

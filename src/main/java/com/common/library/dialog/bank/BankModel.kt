@@ -13,7 +13,7 @@ class BankModel(application: Application) : BaseViewModel(application) {
     /**
      * Drives the dialog's wheel and empty view.
      */
-    val bottomCityData = MutableLiveData<List<BankBean>>()
+    val bankData = MutableLiveData<List<BankBean>>()
     /**
      * Holds the same list; the dialog's OK button reads it to tell empty from loaded.
      */
@@ -23,7 +23,7 @@ class BankModel(application: Application) : BaseViewModel(application) {
     fun loadBankBean() {
         // On failure loadError is set to true and never reset here.
         requestRs({ BaseNetApi.service.getBank() }, {
-            bottomCityData.value = it
+            bankData.value = it
             mData.value = it
         }, error = { _: AppException ->
             loadError.value = true

@@ -34,9 +34,9 @@ class EvaluateListPagingSource(val map: HashMap<String, Any>) : PagingSource<Int
             val params3 = if (day.isNotEmpty()) params2.toMutableMap().apply { put("day", day) } else params2
             val month = map["month"]?.toString() ?: ""
             val params4 = if (month.isNotEmpty()) params3.toMutableMap().apply { put("month", month) } else params3
-            val list: ApiResponse<List<Evaluate>> = EvaluateNetApi.service.getEvaluate(params4)
-            if (list.isSuccess) {
-                val data = list.responseData ?: emptyList()
+            val response: ApiResponse<List<Evaluate>> = EvaluateNetApi.service.getEvaluate(params4)
+            if (response.isSuccess) {
+                val data = response.responseData ?: emptyList()
                 // Page 1 has no previous key. A page with fewer items than requested is treated as
                 // the end, so with a load size of 5, getting 3 items stops paging.
                 LoadResult.Page(
@@ -44,7 +44,7 @@ class EvaluateListPagingSource(val map: HashMap<String, Any>) : PagingSource<Int
                     if (data.size >= size) page + 1 else null
                 )
             } else {
-                LoadResult.Error(AppException(list.responseCode, list.responseMsg, "返回异常"))
+                LoadResult.Error(AppException(response.responseCode, response.responseMsg, "返回异常"))
             }
         } catch (e: Exception) {
             LoadResult.Error(e)

@@ -27,8 +27,8 @@ class MyReplyFragment : BaseVmFragment<MyReplyViewModel, EvaluateFragmentMyReply
         // Added on every call, so this expects initWidget to run once per fragment view.
         childFragmentManager.beginTransaction().add(R.id.fragmentLayout, evaluateListFragment).commit()
 
-        mViewBinding.filterDateView.addOnDateCallBack { isMonth, date ->
-            if (isMonth == 0) {
+        mViewBinding.filterDateView.addOnDateCallBack { type, date ->
+            if (type == 0) {
                 evaluateListFragment.map["month"] = date
                 evaluateListFragment.map["day"] = ""
             } else {

@@ -59,8 +59,8 @@ class AddGoodActivity : BaseViewActivity<GpActivityAddGoodBinding>(R.layout.gp_a
             }
             // The footer only adds bottom space. It is not part of adapter.data, so it never
             // counts toward the empty check or the posted list.
-            val inflate = LayoutInflater.from(this@AddGoodActivity).inflate(R.layout.gp_item_space_foot, null)
-            addFooterView(inflate)
+            val footerView = LayoutInflater.from(this@AddGoodActivity).inflate(R.layout.gp_item_space_foot, null)
+            addFooterView(footerView)
         }
     }
     val goodInfo by lazy {

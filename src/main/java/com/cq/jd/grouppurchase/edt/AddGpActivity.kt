@@ -140,8 +140,8 @@ class AddGpActivity : BaseViewActivity<GpActivityAddBinding>(R.layout.gp_activit
             }
             // Both adapters' data still include their add placeholders when passed on.
             val headImg = headerImageAdapter.data
-            val coverImg = imageAdapter.data
-            mViewModel.addGoodInfo(headImg, coverImg)
+            val sliderImg = imageAdapter.data
+            mViewModel.addGoodInfo(headImg, sliderImg)
         }
 
         mDataBinding.tvAgreement.click {

@@ -103,19 +103,19 @@ class TimeSelectActivity :
 
         if (spaceTime != null) {
             val listType = GsonUtils.getListType(TimeItemBean::class.java)
-            val fromJson: MutableList<TimeItemBean> = GsonUtils.fromJson(spaceTime!!, listType)
-            if (fromJson.isEmpty()) {
+            val savedSpaceTimes: MutableList<TimeItemBean> = GsonUtils.fromJson(spaceTime!!, listType)
+            if (savedSpaceTimes.isEmpty()) {
                 return
             }
             // A saved list that starts with the all-day item (id 0) keeps the default list, which
             // already has all-day selected.
-            if (fromJson[0].id == 0) {
+            if (savedSpaceTimes[0].id == 0) {
                 return
             }
             val list = mutableListOf<TimeItemBean>()
             spaceTimeData[0].select = false
             list.add(spaceTimeData[0])
-            list.addAll(fromJson)
+            list.addAll(savedSpaceTimes)
             // With maxCuSpaceTime = 2, the list holds all-day plus at most two ranges; the add
             // tile is appended only while fewer than 3 items are present.
             if (list.size < maxCuSpaceTime + 1) {
@@ -213,8 +213,8 @@ class TimeSelectActivity :
      * add tile.
      */
     private fun addSpaceTime() {
-        val timePicker = JdTimePicker(this, "", "") { it, s, s2 ->
-            if (TextUtils.isEmpty(s2)) {
+        val timePicker = JdTimePicker(this, "", "") { picker, startTime, endTime ->
+            if (TextUtils.isEmpty(endTime)) {
                 ToastUtils.showShort("请选择结束时间")
                 return@JdTimePicker
             }
@@ -224,7 +224,7 @@ class TimeSelectActivity :
             // picker closes with no change.
             if (allData.last().id != 1) {
                 //可选时间段已满，不能再添加了
-                it.dismiss()
+                picker.dismiss()
                 return@JdTimePicker
             }
             //需要删除最后一个带加号的
@@ -239,13 +239,13 @@ class TimeSelectActivity :
             // Example: from [all-day, range] this adds a second range, making 3 items, so the
             // second check below leaves out the add tile.
             if (listData.size < maxCuSpaceTime + 1) {
-                listData.add(TimeItemBean(2, "$s - $s2", true))
+                listData.add(TimeItemBean(2, "$startTime - $endTime", true))
             }
             if (listData.size < maxCuSpaceTime + 1) {
                 listData.add(TimeItemBean(1, "自定义", false))
             }
             spaceTimeAdapter.setList(listData)
-            it.dismiss()
+            picker.dismiss()
         }
         timePicker.show()
     }

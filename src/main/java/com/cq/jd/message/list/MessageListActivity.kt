@@ -95,7 +95,7 @@ class MessageListActivity : BasePagingActivity<Message, MessageListViewModel>() 
             // unread.
             currentItem?.apply {
                 if (status != "1") {
-                    viewModel.setItemReadRead(messageType, item.id)
+                    viewModel.setItemRead(messageType, item.id)
                 }
             }
         }

@@ -48,9 +48,9 @@ class MessageListViewModel(application: Application) : BasePagingViewModel<Messa
     /**
      * Unlike setRead, nothing local changes here; observers of readResultData get the response.
      */
-    fun setItemReadRead(type: String, messId: String?) {
+    fun setItemRead(type: String, messageId: String?) {
         requestRs(
-            { MessageNetApi.service.setRead(type, messId) },
+            { MessageNetApi.service.setRead(type, messageId) },
             success = {
                 readResultData.value = it
             },

@@ -10,9 +10,9 @@ class MessagePagingSource(private val map: HashMap<String, Any>) : PagingSource<
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Message> {
         val loadSize = params.loadSize
-        val i = params.key ?: 1
+        val page = params.key ?: 1
         map["limit"] = loadSize
-        map["page"] = i
+        map["page"] = page
         return try {
             val result = MessageNetApi.service.getList(
                 map["type"] as String,
@@ -28,9 +28,9 @@ class MessagePagingSource(private val map: HashMap<String, Any>) : PagingSource<
                 // ends the list.
                 return LoadResult.Page(
                     data = data,
-                    prevKey = if (i == 1) null else i - 1,
+                    prevKey = if (page == 1) null else page - 1,
                     // a full page means there may be more to load
-                    nextKey = if (data.size >= loadSize) i + 1 else null
+                    nextKey = if (data.size >= loadSize) page + 1 else null
                 )
             }
             LoadResult.Error(

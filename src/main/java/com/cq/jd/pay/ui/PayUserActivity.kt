@@ -117,8 +117,8 @@ class PayUserActivity : BaseViewActivity<ActivityPayUserBinding>(R.layout.activi
         SinglePicker(this,
             data,
             payUserModel.selectPayment.value,
-            callBack = { _, coinTypeBean -> payUserModel.selectPayment.value = coinTypeBean },
-            formatter = { coinTypeBean -> "" + coinTypeBean.payment_type + "  " + coinTypeBean.money }).show()
+            callBack = { _, payment -> payUserModel.selectPayment.value = payment },
+            formatter = { payment -> "" + payment.payment_type + "  " + payment.money }).show()
     }
 
     private fun showCoinDialog() {
@@ -162,10 +162,10 @@ class PayUserActivity : BaseViewActivity<ActivityPayUserBinding>(R.layout.activi
         payUserModel.paySuccess.observe(this){
             if (isSuccess) return@observe
             isSuccess = true
-            val intent = Bundle().apply {
+            val bundle = Bundle().apply {
                 putSerializable("data", it)
             }
-            doIntent(PayResultActivity::class.java , intent)
+            doIntent(PayResultActivity::class.java , bundle)
             finish()
         }
     }

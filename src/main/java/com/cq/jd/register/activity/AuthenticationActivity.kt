@@ -212,13 +212,13 @@ class AuthenticationActivity : BaseVmActivity<AuthenticationViewModel, RegisterA
     private fun onIdTypeClick() {
         // indexOf returns -1 when the current text is empty or not in the list, and the dialog
         // then opens with nothing preselected.
-        val ss = arrayOf( "身份证","驾驶证","军官证","护照","港澳通行证")
+        val idTypes = arrayOf( "身份证","驾驶证","军官证","护照","港澳通行证")
         AlertDialog.Builder(this)
             .setTitle("选择身份证类型")
-            .setSingleChoiceItems(ss,ss.indexOf(mDataBinding.idTypeTextView.text)){
-                p0, p1 ->
-                p0.dismiss()
-                mDataBinding.idTypeTextView.text = ss[p1]
+            .setSingleChoiceItems(idTypes,idTypes.indexOf(mDataBinding.idTypeTextView.text)){
+                dialog, which ->
+                dialog.dismiss()
+                mDataBinding.idTypeTextView.text = idTypes[which]
             }.show()
     }
 

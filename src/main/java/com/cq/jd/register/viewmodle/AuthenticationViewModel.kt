@@ -55,9 +55,9 @@ class AuthenticationViewModel(application: Application) : BaseViewModel(applicat
                         UploadState("huawei", "0", "gj_shop")
                     )
                 if (upApi.responseCode == 404) {
-                    val fileUri: FileUriHelper = FileUriHelper(getApplication())
-                    val uriFromFilePath = fileUri.getFilePathByUri(Uri.parse(it.availablePath))
-                    val file = File(uriFromFilePath)
+                    val fileUriHelper: FileUriHelper = FileUriHelper(getApplication())
+                    val filePath = fileUriHelper.getFilePathByUri(Uri.parse(it.availablePath))
+                    val file = File(filePath)
                     val fileRQBody = file.asRequestBody("multipart/form-data".toMediaType())
                     val part =
                         MultipartBody.Part.createFormData("file", file.name, fileRQBody)
@@ -81,9 +81,9 @@ class AuthenticationViewModel(application: Application) : BaseViewModel(applicat
                         UploadState("huawei", "0", "gj_shop")
                     )
                 if (upApi.responseCode == 404) {
-                    val fileUri: FileUriHelper = FileUriHelper(getApplication())
-                    val uriFromFilePath = fileUri.getFilePathByUri(Uri.parse(it.availablePath))
-                    val file = File(uriFromFilePath)
+                    val fileUriHelper: FileUriHelper = FileUriHelper(getApplication())
+                    val filePath = fileUriHelper.getFilePathByUri(Uri.parse(it.availablePath))
+                    val file = File(filePath)
                     val fileRQBody = file.asRequestBody("multipart/form-data".toMediaType())
                     val part =
                         MultipartBody.Part.createFormData("file", file.name, fileRQBody)

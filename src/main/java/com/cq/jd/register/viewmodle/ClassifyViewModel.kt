@@ -101,33 +101,33 @@ class ClassifyViewModel(application: Application) : BaseViewModel(application) {
     private fun getSelectedClassifyString(): String {
         if (classifyLiveData.value is ResultState.Success) {
             // Parents with no selected child are dropped entirely rather than listed alone.
-            val selectedIds = mutableListOf<String>() // 存储格式：主分类名称 或 父项名称-子项名称/子项名称
+            val selectedTitles = mutableListOf<String>() // 存储格式：主分类名称 或 父项名称-子项名称/子项名称
             val classifys = (classifyLiveData.value as ResultState.Success<ClassifyResponse>).data.classifys
             classifys?.forEach { parent ->
                 val subList = parent.sub ?: emptyList()
                 if (subList.isNullOrEmpty()) {
                     // 只有主分类没有子类
                     if (parent.selected) {
-                        parent.title?.let { selectedIds.add(it) } // 直接添加主分类的名称
+                        parent.title?.let { selectedTitles.add(it) } // 直接添加主分类的名称
 
                     }
                 } else {
-                    var subList1= mutableListOf<String>()
+                    var selectedChildTitles= mutableListOf<String>()
                     subList.forEach { child ->
                         if (child.selected) {
-                            child.title?.let { subList1.add(it) } // 添加子类名称
+                            child.title?.let { selectedChildTitles.add(it) } // 添加子类名称
 
                         }
                     }
-                    if (subList1.isNotEmpty()){
+                    if (selectedChildTitles.isNotEmpty()){
                         // A null parent title is rendered as the text "null" by plus, e.g.
                         // "null-A/B".
-                        selectedIds.add(parent.title.plus("-").plus(subList1.joinToString("/")))
+                        selectedTitles.add(parent.title.plus("-").plus(selectedChildTitles.joinToString("/")))
                     }
                 }
             }
             // For example, "A" and "B-x/y" give "已选：\nA、B-x/y".
-            return if (selectedIds.isEmpty()) "" else selectedIds.joinToString(prefix = "已选：\n", separator = "、")
+            return if (selectedTitles.isEmpty()) "" else selectedTitles.joinToString(prefix = "已选：\n", separator = "、")
         }
         return ""
     }

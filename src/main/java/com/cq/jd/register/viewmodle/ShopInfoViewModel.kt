@@ -79,8 +79,8 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
                 // photo in the list.
                 doorHeadPhoto.forEach { media ->
                     // A 404 from uploadState means the file itself has to be uploaded
-                    service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop")).let { resultStateResDto ->
-                        if (resultStateResDto.responseCode == 404) {
+                    service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop")).let { stateResponse ->
+                        if (stateResponse.responseCode == 404) {
                             // The media path is parsed as a Uri and resolved to a real file path,
                             // because File needs a filesystem path.
                             val filePath = FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))
@@ -100,7 +100,7 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
                                 throw Exception(result.responseMsg)
                             }
                         } else {
-                            merchant.headPic = resultStateResDto.responseData.url
+                            merchant.headPic = stateResponse.responseData.url
                         }
                     }
                 }
@@ -108,8 +108,8 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
             run {
                 val pics = arrayListOf<String>()
                 environmentPhoto.forEach { media ->
-                    val responseData = service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop")).let { resultStateResDto ->
-                        if (resultStateResDto.responseCode == 404) {
+                    val url = service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop")).let { stateResponse ->
+                        if (stateResponse.responseCode == 404) {
                             val filePath = FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))
                             val file = File(filePath)
                             val requestFile = file.asRequestBody("multipart/form-data".toMediaType())
@@ -129,11 +129,11 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
                                 throw Exception(result.responseMsg)
                             }
                         } else {
-                            resultStateResDto.responseData.url
+                            stateResponse.responseData.url
                         }
                     }
                     // A null url is skipped, so pics can hold fewer entries than environmentPhoto.
-                    responseData?.let { pics.add(it) }
+                    url?.let { pics.add(it) }
                 }
                 if (pics.isNotEmpty()) {
                     // An empty list leaves environmentPic unchanged, so whatever value the

@@ -90,9 +90,9 @@ class SplashAct : BaseVmActivity<SplashViewModel, StartActivitySplashBinding>(R.
            val dialog =  XPopup.Builder(this)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
-                .asCustom(VersionDialog(this, it) { position ->
+                .asCustom(VersionDialog(this, it) { action ->
                     // 0 取消更新，1/2 下载，3 浏览器打开，4 安装
-                    when (position) {
+                    when (action) {
                         0 -> {
                             versionDialog?.dismiss()
                             mViewModel.versionLoadEnd.value = true

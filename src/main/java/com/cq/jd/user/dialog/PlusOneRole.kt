@@ -23,7 +23,7 @@ class PlusOneRole(context: Context, view: View, text: String, result: (Int) -> U
     private val context: Context
     private val view: View
     private var popWindow: PopupWindow? = null
-    private val dta = arrayOf("商家", "店员")
+    private val roles = arrayOf("商家", "店员")
     private  val roleChooseAdapter = RoleChooseAdapter()
     private  val text:String
     /**
@@ -41,8 +41,8 @@ class PlusOneRole(context: Context, view: View, text: String, result: (Int) -> U
         //PopupWindow建立
         recyclerView.layoutManager=LinearLayoutManager(context)
         recyclerView.adapter = roleChooseAdapter
-        // Row order follows dta, so reordering that array changes which index result reports.
-        roleChooseAdapter.setNewInstance(Arrays.asList(*dta))
+        // Row order follows roles, so reordering that array changes which index result reports.
+        roleChooseAdapter.setNewInstance(Arrays.asList(*roles))
         roleChooseAdapter.setChooseText(text)
         // The callback fires before dismissing, and the popup closes after any choice.
         roleChooseAdapter.setOnItemClickListener { _, _, position ->

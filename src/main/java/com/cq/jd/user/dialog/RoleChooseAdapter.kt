@@ -10,17 +10,17 @@ class RoleChooseAdapter: BaseQuickAdapter<String, BaseViewHolder>(R.layout.user_
     /**
      * Empty by default, so no row is marked until a matching text is set.
      */
-    private var clText = ""
+    private var chosenText = ""
      /**
-      * Rebinds every row so only the row equal to cText shows the check icon and highlight colour.
+      * Rebinds every row so only the row equal to text shows the check icon and highlight colour.
       */
-     fun setChooseText(cText:String){
-         clText = cText
+     fun setChooseText(text:String){
+         chosenText = text
          notifyDataSetChanged()
      }
     override fun convert(holder: BaseViewHolder, item: String) {
-        holder.setVisible(R.id.ivState,item == clText)
+        holder.setVisible(R.id.ivState,item == chosenText)
         holder.setText(R.id.tvRName,item)
-        holder.setTextColor(R.id.tvRName,Color.parseColor(if(item==clText)"#ff3287ff" else "#666666"))
+        holder.setTextColor(R.id.tvRName,Color.parseColor(if(item==chosenText)"#ff3287ff" else "#666666"))
     }
 }

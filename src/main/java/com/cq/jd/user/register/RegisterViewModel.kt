@@ -97,10 +97,10 @@ class RegisterViewModel(application: Application):BaseViewModel(application ){
                 //保存信息，并给登录的observer去通知界面
                 //注册成功标识为1
                 it.set_register(1)
-                val lifecycleService = ARouter.getInstance()
+                val userService = ARouter.getInstance()
                     .build("/user/user_info_service")
                     .navigation() as UserService
-                lifecycleService.saveUserInfo(it)
+                userService.saveUserInfo(it)
                 loginInfoBean.value = it
             },
             showMsg = true

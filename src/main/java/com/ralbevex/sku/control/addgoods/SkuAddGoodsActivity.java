@@ -44,12 +44,12 @@ public class SkuAddGoodsActivity extends SkuBaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only request codes below 7000 go to the current page's fragment, so that fragment must
         // start any request it wants back with a code under 7000.
-        if (i < 7000) {
-            this.fragments.get(this.viewpager.getCurrentItem()).onActivityResult(i, i2, intent);
+        if (requestCode < 7000) {
+            this.fragments.get(this.viewpager.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -165,10 +165,10 @@ public class SkuAddGoodsActivity extends SkuBaseActivity {
         List<SkuAddGoodsFragment> listContentFragments;
         String[] titles;
 
-        public SkuAddPageAdapter(FragmentManager fragmentManager, List<SkuAddGoodsFragment> list, String[] strArr) {
+        public SkuAddPageAdapter(FragmentManager fragmentManager, List<SkuAddGoodsFragment> list, String[] titles) {
             super(fragmentManager);
             this.listContentFragments = list;
-            this.titles = strArr;
+            this.titles = titles;
         }
 
         @Override

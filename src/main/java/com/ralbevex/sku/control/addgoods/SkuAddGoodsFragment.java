@@ -164,7 +164,7 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
             }, new Function1<List<PaymentModel>, Unit>() {
                 @Override
                 public Unit invoke(List<PaymentModel> paymentModels) {
-                    model.value = StringUntil.listToString1(paymentModels);
+                    model.value = StringUntil.listToStringName(paymentModels);
                     model.segmentList = paymentModels;
                     adapter.notifyDataSetChanged();
                     return null;
@@ -186,9 +186,9 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
                 SinglePicker<CategoryModel> singlePicker = new SinglePicker<>(getActivity(),
                         categoryModels,
                         models.get(selectIndex).value,
-                        CategoryModel -> {
-                            if (CategoryModel instanceof CategoryModel) {
-                                return ((CategoryModel) CategoryModel).getTitle();
+                        item -> {
+                            if (item instanceof CategoryModel) {
+                                return ((CategoryModel) item).getTitle();
                             }
                             return "test";
                         }, (position, categoryModel) -> {
@@ -230,24 +230,24 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
                             return;
                         }
                     }
-                    Map<String, Object> productModel = new HashMap<>();
+                    Map<String, Object> params = new HashMap<>();
                     // Builds the request from rows that have a key. "classify" sends the category
                     // id, "payment" sends codes from segmentList, and "cost_price" is left out;
                     // all other rows send their text value.
                     for (SkuInfoModel model : models) {
                         if (!TextUtils.isEmpty(model.key)) {
                             if (model.key.equals("classify")) {
-                                productModel.put(model.key, classify);
+                                params.put(model.key, classify);
                             }else if(model.key.equals("payment")) {
-                                productModel.put(model.key, StringUntil.listToStringCode(model.segmentList));
+                                params.put(model.key, StringUntil.listToStringCode(model.segmentList));
                             } else if (!(model.key.equals("cost_price"))) {
-                                productModel.put(model.key, model.value);
+                                params.put(model.key, model.value);
                             }
                         }
                     }
                     if (productId > 0)
-                        productModel.put("id", productId);
-                    viewModel.saveGoodsBase((Map) productModel);
+                        params.put("id", productId);
+                    viewModel.saveGoodsBase((Map) params);
                 } else if (type == 1) {
                     // The image step checks only the adapter's media list, not the row value.
                     if (adapter.getResultMedia().size() <= 0) {
@@ -261,13 +261,13 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
                         return;
                     }
                     // A main attribute is required: at least one type-4 row must have isMain set.
-                    boolean isSelectTure = false;
+                    boolean hasMainAttribute = false;
                     for (SkuInfoModel model : models) {
                         if (model.Type == SkuInfoModel.SKU_ATT_HAS_IMAGE && model.isMain) {
-                            isSelectTure = true;
+                            hasMainAttribute = true;
                         }
                     }
-                    if (!isSelectTure) {
+                    if (!hasMainAttribute) {
                         showToast("必须选择一个属性作为主属性");
                         return;
                     }
@@ -369,17 +369,17 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
                     if (models.get(position).timeRange.size() < 2) {
                         new JdTimePicker(getActivity(), "", "", new Function3<JdTimePicker, String, String, Unit>() {
                             @Override
-                            public Unit invoke(JdTimePicker jdTimePicker, String s, String s2) {
-                                if (TextUtils.isEmpty(s2)) {
+                            public Unit invoke(JdTimePicker jdTimePicker, String startTime, String endTime) {
+                                if (TextUtils.isEmpty(endTime)) {
                                     ToastUtils.showShort("请先选择结束时间");
                                     return null;
                                 }
-                                if (!DateUtils.dateDifferTime(s, s2)) {
+                                if (!DateUtils.dateDifferTime(startTime, endTime)) {
                                     ToastUtils.showShort("请先确定结束时间不比开始时间早");
                                     return null;
                                 }
                                 jdTimePicker.dismiss();
-                                models.get(position).timeRange.add(s + "-" + s2);
+                                models.get(position).timeRange.add(startTime + "-" + endTime);
                                 adapter.notifyDataSetChanged();
                                 return null;
                             }
@@ -439,7 +439,7 @@ public class SkuAddGoodsFragment extends SkuBaseFragment {
                         }, new Function1<List<PaymentModel>, Unit>() {
                             @Override
                             public Unit invoke(List<PaymentModel> paymentModels) {
-                                model.value = StringUntil.listToString1(paymentModels);
+                                model.value = StringUntil.listToStringName(paymentModels);
                                 model.segmentList = paymentModels;
                                 adapter.notifyDataSetChanged();
                                 return null;

@@ -143,7 +143,7 @@ public class SkuGoodsActivity extends SkuBaseActivity {
             }, new Function1<List<PaymentModel>, Unit>() {
                 @Override
                 public Unit invoke(List<PaymentModel> segmentList) {
-                    model.value = StringUntil.listToString1(segmentList);
+                    model.value = StringUntil.listToStringName(segmentList);
                     model.segmentList = segmentList;
                     adapter.notifyDataSetChanged();
                     return null;
@@ -203,9 +203,9 @@ public class SkuGoodsActivity extends SkuBaseActivity {
         /*** ::::::::::::::::::: 这个是圆角 ***********/
         models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
 
-        SkuInfoModel skuInfoModel1 = new SkuInfoModel(SkuInfoModel.SKU_GOODS_DESC, true, "remark");
-        skuInfoModel1.title = "商品描述";
-        models.add(skuInfoModel1);
+        SkuInfoModel remarkRow = new SkuInfoModel(SkuInfoModel.SKU_GOODS_DESC, true, "remark");
+        remarkRow.title = "商品描述";
+        models.add(remarkRow);
 
         /*** ::::::::::::::::::: 这个是圆角 ***********/
         models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
@@ -219,9 +219,9 @@ public class SkuGoodsActivity extends SkuBaseActivity {
         models.add(new SkuInfoModel(SkuInfoModel.SKU_HEADER, "价格库存"));
         /*** :::::::::::::::::::   输入框 **********/
         models.add(new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品底价", 0, false, true, "请输入金额", "price",7));
-        SkuInfoModel informModel = new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品库存", 0, false, true, "请输入数量", "goods_stock",10);
-        informModel.setValue(""+getIntent().getIntExtra("price",0));
-        models.add(informModel);
+        SkuInfoModel stockRow = new SkuInfoModel(SkuInfoModel.SKU_NORMAL, "商品库存", 0, false, true, "请输入数量", "goods_stock",10);
+        stockRow.setValue(""+getIntent().getIntExtra("price",0));
+        models.add(stockRow);
         /*** ::::::::::::::::::: 这个是圆角 ***********/
         models.add(new SkuInfoModel(SkuInfoModel.SKU_SECTION_LINE, "圆角间隔"));
         /*** :::::::::::::::::::  促销信息 标题 **********/
@@ -344,7 +344,7 @@ public class SkuGoodsActivity extends SkuBaseActivity {
                     }, new Function1<List<PaymentModel>, Unit>() {
                         @Override
                         public Unit invoke(List<PaymentModel> segmentList) {
-                            model.value = StringUntil.listToString1(segmentList);
+                            model.value = StringUntil.listToStringName(segmentList);
                             model.segmentList = segmentList;
                             adapter.notifyDataSetChanged();
                             return null;
@@ -703,7 +703,7 @@ public class SkuGoodsActivity extends SkuBaseActivity {
                 item.value = model.getRefund();
             }else if ("payment".equals(item.key)) {
                 if(model.getPayment_select_data()!=null && model.getPayment_select_data().size()>0){
-                    item.value = StringUntil.listToString1(model.getPayment_select_data());
+                    item.value = StringUntil.listToStringName(model.getPayment_select_data());
                     item.segmentList=model.getPayment_select_data();
                 }
             } else if ("cycle_at".equals(item.key)) {

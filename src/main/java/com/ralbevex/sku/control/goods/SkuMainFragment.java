@@ -308,20 +308,20 @@ public class SkuMainFragment extends SkuBaseFragment implements OnRefreshLoadMor
         viewModel = new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication()))
                 .get("KEY_" + type, SkuMainFragmentViewModel.class);
-        viewModel.getResult().observe(this, categoryModelResultBean -> {
+        viewModel.getResult().observe(this, categories -> {
             categoryModels.clear();
-            if (categoryModelResultBean != null) categoryModels.addAll(categoryModelResultBean);
+            if (categories != null) categoryModels.addAll(categories);
             leftAdapter.notifyDataSetChanged();
             leftSelectedPosition(position);
         });
-        viewModel.getGoodsValue().observe(this, goodsInfoModels1 -> {
+        viewModel.getGoodsValue().observe(this, loadedGoods -> {
             if (page == 1) {
                 goodsInfoModels.clear();
             }
-            if (goodsInfoModels1 != null) goodsInfoModels.addAll(goodsInfoModels1);
+            if (loadedGoods != null) goodsInfoModels.addAll(loadedGoods);
             rightAdapter.notifyDataSetChanged();
             closeRefreshLayout();
-            smartRefresh.setEnableLoadMore(goodsInfoModels1 != null && goodsInfoModels1.size() >= limit);
+            smartRefresh.setEnableLoadMore(loadedGoods != null && loadedGoods.size() >= limit);
         });
 
         viewModel.getErrorLoad().observe(this, o -> {

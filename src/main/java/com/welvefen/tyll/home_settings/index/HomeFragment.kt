@@ -153,9 +153,9 @@ class HomeFragment :
         }
 
         mViewBinding.viewMsgAction.click {
-            val info = ARouter.getInstance().build("/user/user_info_service")
+            val userService = ARouter.getInstance().build("/user/user_info_service")
                 .navigation() as UserService
-            info.getUserInfo()?.apply {
+            userService.getUserInfo()?.apply {
                 // Opening the message list needs an IM token. Without one a toast is shown
                 // instead, and nothing happens if no user info is present.
                 if (TextUtils.isEmpty(cloud_token))

@@ -82,11 +82,11 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         requestRs(
             request = { HomeNetApi.service.requestSystemInform(map) },
             success = {
-                val mutableListOf = mutableListOf<SystemInformEntity>()
+                val notices = mutableListOf<SystemInformEntity>()
                 it.forEach { entity ->
-                    mutableListOf.add(entity)
+                    notices.add(entity)
                 }
-                systemData.setValue(mutableListOf)
+                systemData.setValue(notices)
             }
         )
     }

@@ -39,13 +39,13 @@ class OrderListAdapter:
         position: Int
     ) {
         // Paging can hand out null placeholders; those rows are left unbound.
-        val good = getItem(position)
-        if (good != null) {
+        val order = getItem(position)
+        if (order != null) {
             val binding = holder.dataBinding!!
-            binding.item = good
-            binding.orderStatus = good.status
+            binding.item = order
+            binding.orderStatus = order.status
             // Status 2 gets the redeem label; 1 and every other status show "view details".
-            when (good.status) {
+            when (order.status) {
                 1 -> {
                     binding.apply {
                         tvAction.text = "查看详情"
@@ -67,7 +67,7 @@ class OrderListAdapter:
             // A new listener is set on each bind so the copied number always belongs to the row's
             // current order.
             binding.tvCopy.setOnClickListener {
-                ClipboardUtils.copyText(good.order_no)
+                ClipboardUtils.copyText(order.order_no)
                 ToastUtils.showShort("复制成功")
             }
         }

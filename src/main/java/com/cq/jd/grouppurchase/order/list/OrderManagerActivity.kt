@@ -60,10 +60,10 @@ class OrderManagerActivity :
         mDataBinding.magicIndicator.navigator = getNavigator()
         // ViewPager2's only child is its internal RecyclerView; index 0 throws if the view has no
         // children.
-        val childAt1 = mDataBinding.viewPager.get(0)
-        if (childAt1 is RecyclerView) {
+        val pagerRecycler = mDataBinding.viewPager.get(0)
+        if (pagerRecycler is RecyclerView) {
             //去掉越界滑动效果
-            childAt1.overScrollMode = View.OVER_SCROLL_NEVER
+            pagerRecycler.overScrollMode = View.OVER_SCROLL_NEVER
         }
         // Binding after the navigator is set keeps indicator and pages scrolling together.
         ViewPager2Helper.bind(mDataBinding.magicIndicator, mDataBinding.viewPager)

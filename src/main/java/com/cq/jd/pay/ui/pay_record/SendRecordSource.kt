@@ -40,7 +40,7 @@ class SendRecordSource(
                 val rd = result.responseData ?: listOf()
                 // The month of this page's last record becomes the next key's lastMonth, so the
                 // next page can tell whether it continues that month.
-                val lastOrNull = rd.lastOrNull()?.create_at?.let { sdf3.parse(it) }
+                val lastMonth = rd.lastOrNull()?.create_at?.let { sdf3.parse(it) }
                     ?.let { sdf17.format(it) }
 
                 val lastKey = nextPage.preKey
@@ -49,18 +49,18 @@ class SendRecordSource(
                 var lastMoney = 0.0
                 var lastMonthMoney = nextPage.lastMoney
                 rd.forEachIndexed { index, bean ->
-                    val mo = bean.create_at?.let { sdf3.parse(it) }?.let { sdf17.format(it) }
+                    val recordMonth = bean.create_at?.let { sdf3.parse(it) }?.let { sdf17.format(it) }
                     // Records still in the previous page's last month get no header here, and
                     // their amounts are summed for updateLateMonth.
-                    if (mo == nextPage.lastMonth) {
+                    if (recordMonth == nextPage.lastMonth) {
                         lastMoney = DoubleUtil.add(lastMoney, bean.payment_amount.toDouble())
                     }
                     val element = lastBean
                     if (element != null) {
-                        if (mo != element.key) {
+                        if (recordMonth != element.key) {
                             lastBean = PayOrderBean().apply {
                                 this.isTitle = true
-                                key = mo ?: month
+                                key = recordMonth ?: month
                                 total = bean.payment_amount.toString()
                                 this.index = resultList.size
                                 resultList.add(this)
@@ -81,10 +81,10 @@ class SendRecordSource(
                             }
                         }
                     } else {
-                        if (nextPage.lastMonth != mo) {
+                        if (nextPage.lastMonth != recordMonth) {
                             lastBean = PayOrderBean().apply {
                                 this.isTitle = true
-                                key = mo ?: month
+                                key = recordMonth ?: month
                                 total = bean.payment_amount.toString()
                                 this.index = index
                                 resultList.add(this)
@@ -101,7 +101,7 @@ class SendRecordSource(
                     val add = DoubleUtil.add(lastMoney, nextPage.lastMoney)
                     updateLateMonth.invoke(NextPage(nextPage.lastMonth, 0, add, null))
                 }
-                val page = NextPage(lastOrNull, nextPage.nextPage + 1, lastMonthMoney, nextPage)
+                val page = NextPage(lastMonth, nextPage.nextPage + 1, lastMonthMoney, nextPage)
                 LogUtils.v("load===${GsonUtils.toJson(page)}")
                 return LoadResult.Page(
                     data = resultList,

@@ -106,13 +106,13 @@ class SendRecordSource(
                 }
                 //第一个月要加上上次剩余的几天
                 if (lastTotal > 0) {
-                    val lastMonth = DoubleUtil.add(lastTotal, pageNumber.lastMoney)
+                    val lastMonthTotal = DoubleUtil.add(lastTotal, pageNumber.lastMoney)
                     updateLateMonth.invoke(
                         NextPage(
                             //更新上个月的金额
                             pageNumber.lastMonth,
                             0,
-                            lastMonth,
+                            lastMonthTotal,
                             null
                         )
                     )

@@ -343,7 +343,7 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
 
 
         } else if (itemViewType == SkuInfoModel.SKU_IMAGE) {
-            LabelFlowLayout layout_2 = holder.getView(R.id.flow_label);
+            LabelFlowLayout flowLayout = holder.getView(R.id.flow_label);
 
             List<LocalMedia> list = bean.localMedias;
 
@@ -358,7 +358,7 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
             }
 
             // The image adapter is kept in a field, so it always holds the last bound image row.
-            layout_2.setAdapter( imageAdapter = new LabelAdapter(R.layout.sku_item_grid_image, list, 2, layout_2, bean));
+            flowLayout.setAdapter( imageAdapter = new LabelAdapter(R.layout.sku_item_grid_image, list, 2, flowLayout, bean));
         } else if (itemViewType == SkuInfoModel.SKU_ATT_NORMAL) {
         } else if (itemViewType == SkuInfoModel.SKU_ATT_HAS_IMAGE) {
             holder.setText(R.id.tv_title, bean.attributeModel.getSpec() + "");
@@ -380,7 +380,7 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
                 }
             });
 
-            LabelFlowLayout layout_2 = holder.getView(R.id.flow_label);
+            LabelFlowLayout flowLayout = holder.getView(R.id.flow_label);
 
             // When expanded (isUp) the chips get an empty list and no selection is allowed; when
             // collapsed, all values are shown and any number may be selected.
@@ -388,12 +388,12 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
                 holder.getView(R.id.iv_arrow).setSelected(true);
                 ArrayList<AttributeModel.DataBean> list = new ArrayList<>();
 
-                layout_2.setAdapter(new AttributeLabelAdapter(
+                flowLayout.setAdapter(new AttributeLabelAdapter(
                         R.layout.item_grid_have_image, (SkuBaseActivity) getContext(),
                          bean.attributeModel.getSpec(),
                         list, 4, bean.isAddStep));
 
-                layout_2.setMaxSelectCount(0);
+                flowLayout.setMaxSelectCount(0);
             } else {
                 holder.getView(R.id.iv_arrow).setSelected(false);
                 AttributeLabelAdapter adapter = new AttributeLabelAdapter(
@@ -401,14 +401,14 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
                         bean.attributeModel.getSpec(),
                         bean.attributeModel.getData(), 4, bean.isAddStep);
 
-                layout_2.setAdapter(adapter);
-                layout_2.setMaxSelectCount(bean.attributeModel.getData().size());
+                flowLayout.setAdapter(adapter);
+                flowLayout.setMaxSelectCount(bean.attributeModel.getData().size());
             }
 
         } else if (itemViewType == SkuInfoModel.SKU_ATT_NO_IMAGE) {
             List<AttributeModel.DataBean> list = new ArrayList<>();
 
-            LabelFlowLayout layout_2 = holder.getView(R.id.flow_label);
+            LabelFlowLayout flowLayout = holder.getView(R.id.flow_label);
         } else if (itemViewType == SkuInfoModel.SKU_GOODS_DESC) {
             holder.setText(R.id.tv_title_b, bean.value);
         }
@@ -421,13 +421,13 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
      */
     class LabelAdapter extends LabelFlowAdapter<LocalMedia> {
         private int type;
-        private LabelFlowLayout layout_2;
+        private LabelFlowLayout flowLayout;
         private SkuInfoModel skuInfoModel;
 
-        public LabelAdapter(int layout, List<LocalMedia> data, int type, LabelFlowLayout layout_2, SkuInfoModel skuInfoModel) {
+        public LabelAdapter(int layout, List<LocalMedia> data, int type, LabelFlowLayout flowLayout, SkuInfoModel skuInfoModel) {
             super(layout, data);
             this.type = type;
-            this.layout_2 = layout_2;
+            this.flowLayout = flowLayout;
             this.skuInfoModel = skuInfoModel;
         }
 
@@ -460,10 +460,10 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
                         .setSandboxFileEngine(
                                 new UriToFileTransformEngine() {
                                     @Override
-                                    public void onUriToFileAsyncTransform(Context context, String srcPath, String mineType, OnKeyValueResultCallbackListener call) {
+                                    public void onUriToFileAsyncTransform(Context context, String srcPath, String mimeType, OnKeyValueResultCallbackListener call) {
                                         // Picked files are copied into the app sandbox, and the
                                         // callback maps each source path to its copy.
-                                        call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType));
+                                        call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType));
                                     }
                                 }
                         )
@@ -491,7 +491,7 @@ public class SkuAddAdapter extends BaseMultiItemQuickAdapter<SkuInfoModel, BaseV
                                 if (result.size() < 3) {
                                     skuInfoModel.localMedias.add(new LocalMedia());
                                 }
-                                layout_2.setAdapter(new LabelAdapter(R.layout.sku_item_grid_image, skuInfoModel.localMedias, 2, layout_2, skuInfoModel));
+                                flowLayout.setAdapter(new LabelAdapter(R.layout.sku_item_grid_image, skuInfoModel.localMedias, 2, flowLayout, skuInfoModel));
 
                             }
 

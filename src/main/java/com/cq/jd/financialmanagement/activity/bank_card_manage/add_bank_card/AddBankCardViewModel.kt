@@ -101,9 +101,9 @@ class AddBankCardViewModel(application: Application) : BaseViewModel(application
      * Called after picking a location. It stores both names and codes, because the request sends
      * the codes and the screen shows the names.
      */
-    fun setAddressInfo(provenceData: BankCityBean, cityData: BankCityBean) {
-        province.value = provenceData.name
-        provinceCode.value = provenceData.value ?: ""
+    fun setAddressInfo(provinceData: BankCityBean, cityData: BankCityBean) {
+        province.value = provinceData.name
+        provinceCode.value = provinceData.value ?: ""
         city.value = cityData.name
         cityCode.value = cityData.value ?: ""
         bankOpenCity.value = province.value + city.value

@@ -12,7 +12,7 @@ object BankCardDialogUtil {
 
     fun showUnBindBankCardPop(
         context: Context,
-        noticcMsg: String,
+        noticeMsg: String,
         onConfirm: (String) -> Unit,
         error: (String) -> Unit
     ) {
@@ -28,7 +28,7 @@ object BankCardDialogUtil {
                 override fun onCreate() {
                     var binding = DataBindingUtil.bind<LayoutBankcardUnbindPopBinding>(popupImplView)
                     binding?.apply {
-                        tvContent.text = noticcMsg
+                        tvContent.text = noticeMsg
                         tvCancel.click {
                             dismiss()
                         }

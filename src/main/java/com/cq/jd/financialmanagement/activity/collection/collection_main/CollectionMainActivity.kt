@@ -184,11 +184,11 @@ class CollectionMainActivity : BaseVmActivity<CollectionMainViewModel, ActivityC
 
     fun createViewBitmap(v: View, width: Int, height: Int, success: (bmp: Bitmap) -> Unit) {
         showLoading("保存中")
-        val measure = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
-        val measure1 = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+        val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+        val heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
         // The view is measured and laid out by hand at an exact size, so it can be drawn even when
         // it is not in the visible layout.
-        v.measure(measure, measure1)
+        v.measure(widthMeasureSpec, heightMeasureSpec)
         v.layout(0, 0, v.measuredWidth, v.measuredHeight)
         val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
         bitmap?.let {

@@ -170,8 +170,8 @@ class ReceiptRecordActivity : BaseVmActivity<ReceiptRecordViewModel, ActivityRec
      */
     fun showPayFilterPop() {
         // Without a loaded list of pay-type titles the picker is not shown, which also keeps
-        // temp[0] from being read on an empty value.
-        val temp = mViewModel.payTypeTitleData.value ?: return
+        // payTypeTitles[0] from being read on an empty value.
+        val payTypeTitles = mViewModel.payTypeTitleData.value ?: return
         OptionPicker(this).apply {
             titleView.textSize = 16f
             cancelView.textSize = 14f
@@ -185,8 +185,8 @@ class ReceiptRecordActivity : BaseVmActivity<ReceiptRecordViewModel, ActivityRec
                 mDataBinding.refreshLayout.autoRefresh()
             }
             show()
-            setData(temp)
-            setDefaultValue(temp[0])
+            setData(payTypeTitles)
+            setDefaultValue(payTypeTitles[0])
             setDefaultPosition(0)
         }
     }

@@ -10,15 +10,15 @@ class RechargeDetailActivity: BaseVmActivity<RechargeDetailViewModel,ActivityRec
         setTitleText("充值详情")
         mDataBinding.vm = mViewModel
         // Without the orderId extra the live data stays unset, and the query still runs.
-        orderNumber?.also {
-            mViewModel.orderNumberData.value = it
+        recordId?.also {
+            mViewModel.recordIdData.value = it
         }
     }
 
     /**
      * Read once on first use; a missing extra gives null.
      */
-    val orderNumber: String? by lazy { intent.getStringExtra(orderId) }
+    val recordId: String? by lazy { intent.getStringExtra(orderId) }
 
     override fun loadData() {
         // Runs after initWidget has stored the order number, which the request reads.

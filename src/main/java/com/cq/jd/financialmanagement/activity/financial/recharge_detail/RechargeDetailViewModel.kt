@@ -11,13 +11,13 @@ import com.cq.jd.financialmanagement.net.FinancialManageApi
 class RechargeDetailViewModel(
     application: Application
 ) : BaseViewModel(application) {
-    val orderNumberData = StringLiveData()
+    val recordIdData = StringLiveData()
     val reChargeRecorderItemInfoData = MutableLiveData<ReChargeRecorderItemInfo>()
 
     fun queryRechargeDetail() {
         requestRs({
-            // Sends orderNumberData.value as it stands when the request starts, possibly null.
-            FinancialManageApi.service.reChargeDetail(orderNumberData.value)
+            // Sends recordIdData.value as it stands when the request starts, possibly null.
+            FinancialManageApi.service.reChargeDetail(recordIdData.value)
         },{
             // Set only on success; complete then posts the server message to hintMsg.
             reChargeRecorderItemInfoData.value = it

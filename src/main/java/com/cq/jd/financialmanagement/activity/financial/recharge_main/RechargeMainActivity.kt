@@ -45,7 +45,7 @@ class RechargeMainActivity :
             mViewModel.isQueryOrderPayStatus = false
         }
         mViewModel.weChartRechargeInfoData.observe(this) {
-            weakeWeChart(it)
+            launchWeChatMiniProgram(it)
         }
 
         mViewModel.payStatusData.observe(this) {
@@ -53,7 +53,7 @@ class RechargeMainActivity :
             doIntent(RechargeStatusActivity::class.java, bundleOf("payStatus" to mViewModel.reChargeRecorderItemInfoData.value))
         }
     }
-    private fun weakeWeChart(weChartRechargeInfo: WeChartRechargeInfo) {
+    private fun launchWeChatMiniProgram(weChartRechargeInfo: WeChartRechargeInfo) {
         val api: IWXAPI =
             WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
         val req = WXLaunchMiniProgram.Req()

@@ -108,9 +108,9 @@ class RechargeMainViewModel(application: Application): BaseViewModel(application
                 // Polling continues until status 2 or until queryDuration has passed since
                 // startTime. Set startTime just before the first call: if it stays at 0, the
                 // elapsed time is huge and polling stops after one query.
-                val timeDValue = System.currentTimeMillis() - startTime
+                val elapsedMillis = System.currentTimeMillis() - startTime
                 // 超时
-                if (timeDValue >= queryDuration){
+                if (elapsedMillis >= queryDuration){
                     // This branch is reached only when status is not 2, so a timeout always
                     // reports false.
                     payStatusData.value = it.status == 2

@@ -53,8 +53,8 @@ class RechargeRecorderActivity :
             // Seeds the month filter from the view's current selection so the first load is
             // already filtered by month.
             mViewModel.month = filterDateView.getSelectMonth()
-            filterDateView.addOnDateCallBack { days, dateStr ->
-                when (days) {
+            filterDateView.addOnDateCallBack { filterType, dateStr ->
+                when (filterType) {
                     0 -> {
                         mViewModel.month = dateStr
                         mViewModel.day = ""

@@ -9,8 +9,8 @@ object DateTimeUtil {
     private val timeFormatStr = "MM-dd HH:mm"
     private val timeFormatStr2 = "yyyy-MM-dd HH:mm:ss"
 
-    fun formatTime(timpstmp: Long):String{
-        return  SimpleDateFormat(timeFormatStr).format(Date(timpstmp))
+    fun formatTime(timestamp: Long):String{
+        return  SimpleDateFormat(timeFormatStr).format(Date(timestamp))
     }
 
     /**

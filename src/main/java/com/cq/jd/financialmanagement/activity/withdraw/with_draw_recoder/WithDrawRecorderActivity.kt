@@ -51,17 +51,17 @@ class WithDrawRecorderActivity : BaseVmActivity<WithDrawRecorderViewModel,Activi
         mViewModel.month = mDataBinding.filterDateView.getSelectMonth()
 
         // filterType 0: a month was picked, 1: a day was picked
-        mDataBinding.filterDateView.addOnDateCallBack { filterType,string ->
+        mDataBinding.filterDateView.addOnDateCallBack { filterType,date ->
             when(filterType){
                 0 ->{
-                    mViewModel.month = string
+                    mViewModel.month = date
                     // Picking a month clears any day, so the query is not narrowed to a day from a
                     // previous month.
                     mViewModel.day = ""
                     mDataBinding.refreshLayout.autoRefresh()
                 }
                 1 ->{
-                    mViewModel.day = string
+                    mViewModel.day = date
                     mDataBinding.refreshLayout.autoRefresh()
                 }
             }
