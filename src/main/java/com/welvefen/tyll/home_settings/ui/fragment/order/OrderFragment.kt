@@ -27,18 +27,13 @@ class OrderFragment : BaseVmFragment<OrderViewModel, FragmentOrderBinding>(R.lay
             }
         }
 
-        // One page per tab; the index passed to newInstance matches the position in mTitles, so
-        // both arrays must keep the same length and order.
-        val orderListFragments = Array(5) {
-            OrderListFragment.newInstance(it)
-        }
-
         mViewBinding.rvOrderFragment.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-        // createFragment builds a fresh instance for the position on every call, so a page that
-        // was removed is never re-added as the same fragment object.
+        // One page per tab; createFragment builds a fresh instance for the position on every
+        // call, so a page that was removed is never re-added as the same fragment object. The
+        // index passed to newInstance matches the position in mTitles.
         mViewBinding.rvOrderFragment.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
-                return orderListFragments.size
+                return mTitles.size
             }
 
             override fun createFragment(position: Int): Fragment {
