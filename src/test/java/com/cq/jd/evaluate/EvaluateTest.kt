@@ -60,6 +60,12 @@ class EvaluateTest {
 
         app.tap("二星（1）").until { shown<CustomerFragment>(app) == expected { it.reply.isEmpty() && it.scoring == 2 } }
         assertEquals(setOf("3"), shown<CustomerFragment>(app))
+
+        // turned or restored by the system: the screen is built anew from its saved state
+        app.current!!.recreate()
+        app.waitFor("全部（4）").until { shown<CustomerFragment>(app) == expected { true } }
+        assertEquals(expected { true }, shown<CustomerFragment>(app))
+        assertEquals(1, app.texts().count { it == "全部（4）" })
     }
 
     @Test
@@ -100,6 +106,11 @@ class EvaluateTest {
     fun myRepliesListTheRepliedReviews() {
         val app = reviews().waitFor("顾客评价 ▼").tap("顾客评价 ▼").waitFor("我的回复").tap("我的回复").waitFor("我的回复 ▼")
         app.until { shown<MyReplyFragment>(app) == expected { it.reply.isNotEmpty() } }
+        assertEquals(expected { it.reply.isNotEmpty() }, shown<MyReplyFragment>(app))
+        assertTrue((app.current as EvaluateListActivity).customerFragment.isHidden)
+
+        app.current!!.recreate()
+        app.waitFor("我的回复 ▼").until { shown<MyReplyFragment>(app) == expected { it.reply.isNotEmpty() } }
         assertEquals(expected { it.reply.isNotEmpty() }, shown<MyReplyFragment>(app))
         assertTrue((app.current as EvaluateListActivity).customerFragment.isHidden)
     }

@@ -117,6 +117,8 @@ class RegisterTest {
         assertEquals(listOf("孙记小面", "孙老板", "四川省成都市金牛区", "荷花池街道"), listOf(shop.title, shop.contacts_name, shop.address, shop.street))
         assertEquals(photo, served(shop.head_pic))
         assertEquals(1, shop.environment_pic.size)
+        // the same photo, known by its md5, is uploaded once
+        assertEquals(shop.head_pic, shop.environment_pic[0])
     }
 
     @Test

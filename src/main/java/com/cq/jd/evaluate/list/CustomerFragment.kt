@@ -70,9 +70,14 @@ class CustomerFragment :
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        childFragmentManager.fragmentFactory = EvaluateListFragment.factory { evaluateListFragment }
+        super.onCreate(savedInstanceState)
+    }
+
     override fun initWidget(savedInstanceState: Bundle?) {
-        //初始化评价列表fragment
-        childFragmentManager.beginTransaction().add(R.id.fragmentLayout, evaluateListFragment)
+        //初始化评价列表fragment (a restored one is added already)
+        if (!evaluateListFragment.isAdded) childFragmentManager.beginTransaction().add(R.id.fragmentLayout, evaluateListFragment)
             .commit()
         //获取总数统计
         mViewModel.getTotal(evaluateListFragment.map)

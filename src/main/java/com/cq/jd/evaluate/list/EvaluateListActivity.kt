@@ -19,11 +19,12 @@ class EvaluateListActivity :
 
     var isCustomer = true
 
+    // A screen built anew from its saved state takes back the lists restored with it.
     val customerFragment by lazy {
-        CustomerFragment()
+        supportFragmentManager.fragments.filterIsInstance<CustomerFragment>().firstOrNull() ?: CustomerFragment()
     }
     val myReplyFragment by lazy {
-        MyReplyFragment()
+        supportFragmentManager.fragments.filterIsInstance<MyReplyFragment>().firstOrNull() ?: MyReplyFragment()
     }
     private val switchDialog: SwitchDialog by lazy {
         SwitchDialog(this) {
@@ -51,16 +52,16 @@ class EvaluateListActivity :
     }
 
     override fun initWidget(savedInstanceState: Bundle?) {
-        titleView?.text = "顾客评价 ▼"
+        titleView?.text = if (customerFragment.isHidden) "我的回复 ▼" else "顾客评价 ▼"
         titleView?.setOnClickListener {
             XPopup.Builder(this)
                 .atView(titleView)
                 .asCustom(switchDialog)
                 .show()
         }
-        // The customer list is added here and never again, so it is always present before the
-        // dialog can add the reply list.
-        supportFragmentManager.beginTransaction()
+        // The customer list is added here (or restored) and never again, so it is always present
+        // before the dialog can add the reply list.
+        if (!customerFragment.isAdded) supportFragmentManager.beginTransaction()
             .add(R.id.contentLayout, customerFragment)
             .commit()
     }

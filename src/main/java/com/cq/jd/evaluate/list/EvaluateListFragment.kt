@@ -2,6 +2,8 @@ package com.cq.jd.evaluate.list
 
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 
 import com.common.library.ui.paging.BasePagingDataAdapter
 import com.common.library.ui.paging.BasePagingFragment
@@ -12,6 +14,7 @@ import java.util.HashMap
 
 /**
  * The adapter is passed in, so one fragment class serves every list that shows Evaluate items.
+ * The fragment manager can't pass it when it restores the list: the parent hands it [factory].
  */
 class EvaluateListFragment(private val evaluateAdapter: BasePagingDataAdapter<Evaluate, *>) :
     BasePagingFragment<Evaluate, EvaluateListViewModel>() {
@@ -39,5 +42,13 @@ class EvaluateListFragment(private val evaluateAdapter: BasePagingDataAdapter<Ev
 
     override fun getParams(): HashMap<String, Any> {
         return map
+    }
+
+    companion object {
+        /** Restores the list as the parent's own [list], which holds its adapter. */
+        fun factory(list: () -> EvaluateListFragment) = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == EvaluateListFragment::class.java.name) list() else super.instantiate(classLoader, className)
+        }
     }
 }

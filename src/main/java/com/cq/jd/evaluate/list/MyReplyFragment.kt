@@ -22,10 +22,15 @@ class MyReplyFragment : BaseVmFragment<MyReplyViewModel, EvaluateFragmentMyReply
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        childFragmentManager.fragmentFactory = EvaluateListFragment.factory { evaluateListFragment }
+        super.onCreate(savedInstanceState)
+    }
+
     override fun initWidget(savedInstanceState: Bundle?) {
 
-        // Added on every call, so this expects initWidget to run once per fragment view.
-        childFragmentManager.beginTransaction().add(R.id.fragmentLayout, evaluateListFragment).commit()
+        // A restored list is added already.
+        if (!evaluateListFragment.isAdded) childFragmentManager.beginTransaction().add(R.id.fragmentLayout, evaluateListFragment).commit()
 
         mViewBinding.filterDateView.addOnDateCallBack { type, date ->
             if (type == 0) {

@@ -10,5 +10,7 @@ data class UploadState(
     val upType : String?,
     val safe : String?,
     val key : String?,
-    var url : String? = null
+    var url : String? = null,
+    // The file's md5, by which the state check knows a file uploaded before.
+    val md5 : String? = null
 )

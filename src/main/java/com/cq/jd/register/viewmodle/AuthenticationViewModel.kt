@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.FileUtils
 import com.common.library.BaseNetApi
 import com.common.library.liveData.IntLiveData
 import com.common.library.ui.ResultState
@@ -52,7 +53,7 @@ class AuthenticationViewModel(application: Application) : BaseViewModel(applicat
             frontPhoto.forEach {
                 var upApi =
                     RegisterNetApi.service.uploadState(
-                        UploadState("huawei", "0", "gj_shop")
+                        UploadState("huawei", "0", "gj_shop", md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(it.availablePath))))
                     )
                 if (upApi.responseCode == 404) {
                     val fileUriHelper: FileUriHelper = FileUriHelper(getApplication())
@@ -78,7 +79,7 @@ class AuthenticationViewModel(application: Application) : BaseViewModel(applicat
             backPhoto.forEach {
                 var upApi =
                     RegisterNetApi.service.uploadState(
-                        UploadState("huawei", "0", "gj_shop")
+                        UploadState("huawei", "0", "gj_shop", md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(it.availablePath))))
                     )
                 if (upApi.responseCode == 404) {
                     val fileUriHelper: FileUriHelper = FileUriHelper(getApplication())

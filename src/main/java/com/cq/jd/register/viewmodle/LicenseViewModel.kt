@@ -3,6 +3,7 @@ package com.cq.jd.register.viewmodle
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.FileUtils
 import com.common.library.ui.ResultState
 import com.common.library.util.FileUriHelper
 import com.common.library.viewModel.BaseViewModel
@@ -36,7 +37,7 @@ class LicenseViewModel(application: Application) : BaseViewModel(application) {
                 // With several photos each one overwrites licensePic, so the last one wins. No new
                 // photo keeps the saved url.
                 license.licensePhoto.forEach { media ->
-                    val state = service.uploadState(UploadState("huawei", "0", "gj_shop"))
+                    val state = service.uploadState(UploadState("huawei", "0", "gj_shop", md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath)))))
                     if (state.responseCode == 404) {
                         val filePath = FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))
                         val file = File(filePath)
