@@ -76,7 +76,7 @@ class CustomerFragment :
     }
 
     override fun initWidget(savedInstanceState: Bundle?) {
-        //初始化评价列表fragment (a restored one is added already)
+        //初始化评价列表fragment; a restored one is added already.
         if (!evaluateListFragment.isAdded) childFragmentManager.beginTransaction().add(R.id.fragmentLayout, evaluateListFragment)
             .commit()
         //获取总数统计

@@ -53,7 +53,8 @@ class AuthenticationViewModel(application: Application) : BaseViewModel(applicat
             frontPhoto.forEach {
                 var upApi =
                     RegisterNetApi.service.uploadState(
-                        UploadState("huawei", "0", "gj_shop", md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(it.availablePath))))
+                        UploadState("huawei", "0", "gj_shop",
+                            md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(it.availablePath))))
                     )
                 if (upApi.responseCode == 404) {
                     val fileUriHelper: FileUriHelper = FileUriHelper(getApplication())
@@ -79,7 +80,8 @@ class AuthenticationViewModel(application: Application) : BaseViewModel(applicat
             backPhoto.forEach {
                 var upApi =
                     RegisterNetApi.service.uploadState(
-                        UploadState("huawei", "0", "gj_shop", md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(it.availablePath))))
+                        UploadState("huawei", "0", "gj_shop",
+                            md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(it.availablePath))))
                     )
                 if (upApi.responseCode == 404) {
                     val fileUriHelper: FileUriHelper = FileUriHelper(getApplication())

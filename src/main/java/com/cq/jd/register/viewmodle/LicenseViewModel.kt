@@ -37,7 +37,8 @@ class LicenseViewModel(application: Application) : BaseViewModel(application) {
                 // With several photos each one overwrites licensePic, so the last one wins. No new
                 // photo keeps the saved url.
                 license.licensePhoto.forEach { media ->
-                    val state = service.uploadState(UploadState("huawei", "0", "gj_shop", md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath)))))
+                    val state = service.uploadState(UploadState("huawei", "0", "gj_shop",
+                        md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath)))))
                     if (state.responseCode == 404) {
                         val filePath = FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))
                         val file = File(filePath)

@@ -80,7 +80,8 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
                 // photo in the list.
                 doorHeadPhoto.forEach { media ->
                     // A 404 from uploadState means the file itself has to be uploaded
-                    service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop", md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))))).let { stateResponse ->
+                    service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop",
+                        md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))))).let { stateResponse ->
                         if (stateResponse.responseCode == 404) {
                             // The media path is parsed as a Uri and resolved to a real file path,
                             // because File needs a filesystem path.
@@ -109,7 +110,8 @@ class ShopInfoViewModel(application: Application) : BaseViewModel(application) {
             run {
                 val pics = arrayListOf<String>()
                 environmentPhoto.forEach { media ->
-                    val url = service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop", md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))))).let { stateResponse ->
+                    val url = service.uploadState(UploadState(upType = "huawei", safe = "0", key = "gj_shop",
+                        md5 = FileUtils.getFileMD5ToString(FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))))).let { stateResponse ->
                         if (stateResponse.responseCode == 404) {
                             val filePath = FileUriHelper(getApplication()).getFilePathByUri(Uri.parse(media.availablePath))
                             val file = File(filePath)
