@@ -40,8 +40,6 @@ object TestServer {
  */
 class TestApp : MerchantApplication() {
     override fun onCreate() {
-        // the previous test's app may still have requests on their way: they end before its router goes
-        Thread.sleep(500)
         com.blankj.utilcode.util.Utils.init(this)
         TestServer.server.reset()
         SPUtils.getInstance().clear(true)
@@ -56,6 +54,12 @@ class TestApp : MerchantApplication() {
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime")
             .apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         super.onCreate()
+    }
+
+    /** Requests and loads still on their way when a test ends land while its app stands, not once its environment is gone. */
+    override fun onTerminate() {
+        Thread.sleep(500)
+        super.onTerminate()
     }
 }
 
